@@ -1,0 +1,33 @@
+package com.welraren.v02;
+
+import com.welraren.v02.achievements.SignInListener;
+
+final class SignInCallback implements SignInListener {
+	private MainActivity activity;
+
+	SignInCallback(MainActivity mainActivity) {
+		this.activity = mainActivity;
+	}
+
+	@Override
+	public final void onSignInSucceeded() {
+		// On success the signed-in UI shows and auto-connect is stored, so later starts sign in on
+		// their own.
+		activity.showSignedIn();
+		activity.prefs.setAutoConnect(true);	
+	}
+	
+	@Override
+	public final void onSignInFailed() {
+		activity.showSignedOut();
+		// Failures while updating the dialog are ignored; the signed-out UI is already shown.
+		try {
+		if (activity.loadingDialog != null) {
+			if (activity.getLoadingDialog().isShowing()) {
+				activity.getLoadingDialog().setSignedIn(false);
+			}
+		}
+		} catch (Exception e) {
+		}	
+	}
+}

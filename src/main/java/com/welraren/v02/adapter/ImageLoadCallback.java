@@ -1,0 +1,21 @@
+package com.welraren.v02.adapter;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Puts the loaded drawable into the adapter's iconCache under the row position given at creation.
+ */
+final class ImageLoadCallback implements com.google.android.gms.common.images.a {
+	private final int position;
+	private AchievementAdapter adapter;
+
+	ImageLoadCallback(AchievementAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
+	}
+	@Override
+	public final void a(Drawable drawable) {
+		adapter.iconCache.put(position, drawable);
+	}
+
+}

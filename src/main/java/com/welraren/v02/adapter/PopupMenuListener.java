@@ -1,0 +1,49 @@
+package com.welraren.v02.adapter;
+
+import android.support.v7.widget.t;
+import android.view.MenuItem;
+
+import com.google.android.gms.games.achievement.Achievement;
+import com.welraren.v02.MainActivity;
+import com.welraren.v02.R;
+
+/**
+ * Handles the achievement popup choices; the adapter's context must be a MainActivity, or the
+ * casts throw ClassCastException.
+ */
+final class PopupMenuListener implements t {
+	private final int[] modeLevels;
+	private final Achievement achievement;
+	private AchievementClickListener clickListener;
+
+	PopupMenuListener(AchievementClickListener clickListener, int[] modeLevels, Achievement achievement) {
+		this.clickListener = clickListener;
+		this.modeLevels = modeLevels;
+		this.achievement = achievement;
+	}
+
+	@Override
+	public final boolean a(MenuItem item) {
+		String msg = "click on " + item;
+
+
+		switch (item.getItemId()) {
+
+		// Starts the game with the mode and level from AchievementClickListener and passes the
+		// title from d().
+		case R.id.item_btn_jouer:
+			((MainActivity)clickListener.adapter.context).startGame(modeLevels[0], modeLevels[1], null, achievement.d());
+			break;
+
+		// The rating panel is prepared, given the mode and level, then shown, in that order.
+		case R.id.item_btn_scores:
+			((MainActivity)clickListener.adapter.context).getRatingPanel().prepare();
+			((MainActivity)clickListener.adapter.context).getRatingPanel().setModeJeuNiveau(modeLevels[0], modeLevels[1]);				
+			((MainActivity)clickListener.adapter.context).getRatingPanel().show();
+			break;
+		}
+
+		// Returns false for every item, including the handled ones.
+		return false;
+	}
+}

@@ -1,0 +1,38 @@
+package com.welraren.v02.carte;
+
+import java.io.Serializable;
+
+/**
+ * Data for one map label. Type 1 is a region, 2 a department and 3 a chef-lieu.
+ */
+public final class OverlayInformation
+    implements Serializable
+{
+
+    int type;
+    String text1;
+    String text2;
+    double latitude;
+    double longitude;
+    float textSize;
+    /**
+     * Set once the grow animation ends. redrawOverlays reuses it.
+     */
+    float width;
+
+    public final String toString()
+    {
+        return (new StringBuilder("OverlayInformation [type=")).append(type).append(", text1=").append(text1).append(", text2=").append(text2).append(", lat=").append(latitude).append(", lng=").append(longitude).append(", size_text=").append(textSize).append("]").toString();
+    }
+
+    public OverlayInformation(double d, double d1, int i, String s, String s1)
+    {
+        // Zero means not measured yet. buildOverlay computes the size on first use and stores it.
+        textSize = 0.0F;
+        latitude = d;
+        longitude = d1;
+        type = i;
+        text1 = s;
+        text2 = s1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.welraren.v02.france;
+
+/**
+ * Empty base type, extended by France.
+ */
+public class Territory
+{
+    public Territory()
+    {
+    }
+}

@@ -1,0 +1,41 @@
+package com.welraren.v02.gui;
+
+import com.welraren.v02.adapter.ScoresAdapter;
+
+final class LeaderboardCallback implements com.google.android.gms.common.api.n
+{
+	private ScoresDialog dialog;
+	private final Integer groupId;
+
+	LeaderboardCallback(ScoresDialog dialog,Integer id) {
+		this.dialog = dialog;
+		this.groupId = id;
+	}
+
+	@Override
+	public final void a(com.google.android.gms.common.api.m result) {
+		com.google.android.gms.games.c.n scoresResult = (com.google.android.gms.games.c.n) result;
+		ScoresAdapter scoresAdapter = dialog.adapter;
+		ScoresAdapter.prepare();
+		try {
+			String leaderboardText = "getLeaderboard()=>" + scoresResult.c().toString();
+			String countText = "il y a : " + scoresResult.d().c()
+			+ " scores";
+			// The user may have switched to local scores while the request was pending. In that
+			// case the result is dropped.
+			if ((this.dialog.scope == 1) ||
+			        (this.dialog.scope == 0)) {
+				this.dialog.adapter.groups.setValueAt(this.dialog.adapter.groups.indexOfKey(this.groupId.intValue()), scoresResult.d());
+				this.dialog.adapter.expandedState.put(this.dialog.adapter.groups.indexOfKey(this.groupId.intValue()), false);
+				this.dialog.adapter.notifyDataSetChanged();
+			}
+		} catch (Exception e) {
+			String str = "Problème lors du téléchargement des scores...Problème réseau ?\n"+
+				         "Utilisation des scores stockés sur l'appareil.";
+			this.dialog.activity.showToast(str);
+			this.dialog.adapter.expandedState.put(this.dialog.adapter.groups.indexOfKey(this.groupId.intValue()), false);
+			this.dialog.adapter.notifyDataSetChanged();
+			this.dialog.applyScope(true);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package com.welraren.v02.gui;
+
+import android.view.View;
+
+final class PublicChoiceListener implements View.OnClickListener {
+	private ScoresDialog       dialog;
+
+	PublicChoiceListener(ScoresDialog dialog) {
+		this.dialog =  dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Public scores need a sign-in. Without it, the dialog falls back to local scores.
+		if (dialog.activity.getSignInClient().isSignedIn()) {
+			// Reloads only when the scope actually changes.
+			if (dialog.scope != 0) {
+				dialog.scope = 0;
+				dialog.reloadGroups(dialog.getExpandedIds(), dialog.period);
+			}
+		} else {
+			dialog.activity.showToast("L'accès aux scores publics nécessite une connexion sur Google Game");
+			dialog.localButton.setChecked(true);
+			dialog.scope = 10;
+			dialog.reloadGroups(dialog.getExpandedIds(), dialog.period);
+		}
+	}
+}

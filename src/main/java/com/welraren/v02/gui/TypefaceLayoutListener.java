@@ -1,0 +1,26 @@
+package com.welraren.v02.gui;
+
+import android.view.ViewTreeObserver;
+import android.widget.TextView;
+
+import java.util.Collection;
+
+final class TypefaceLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+	private LayoutCadreCentralChoixJeu layout;
+
+	TypefaceLayoutListener(LayoutCadreCentralChoixJeu layout) {
+		this.layout =  layout;
+	}
+
+	/**
+	 * Runs on every layout pass, so the typeface is applied again to each button after each
+	 * relayout.
+	 */
+	@Override
+	public final void onGlobalLayout() {
+		for(TextView buttonWidget : (Collection<TextView>) this.layout.buttons.values()){
+			LayoutCadreCentralChoixJeu.access$100(this.layout, buttonWidget);
+			buttonWidget.setTypeface(this.layout.typeface);
+		}
+	}
+}

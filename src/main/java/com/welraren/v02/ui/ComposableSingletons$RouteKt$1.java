@@ -1,0 +1,31 @@
+package com.welraren.v02.ui;
+
+import F.o0_2;
+
+import o3.e_2;
+
+final class ComposableSingletons$RouteKt$1 implements e_2 {
+    public static final ComposableSingletons$RouteKt$1 INSTANCE = new ComposableSingletons$RouteKt$1();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((I.n_2) obj, ((Number) obj2).intValue());
+        return b3.n_2.a;
+    }
+
+    /**
+     * Draws the label unless changed & 3 equals 2 and B() is true. Then only P() runs. Example:
+     * changed 0 always draws.
+     */
+    public final void invoke(I.n_2 composer, int changed) {
+        if ((changed & 3) != 2 || !((I.r) composer).B()) {
+            o0_2.b("Quiz en route (Android Auto)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            I.r composerImpl = (I.r) composer;
+            composerImpl.P();
+        }
+    }
+
+    public ComposableSingletons$RouteKt$1() {
+    }
+}
