@@ -19,7 +19,7 @@ final class CameraFocusCallback implements GoogleMap.CancelableCallback {
 
 	@Override
 	public final void onFinish() {
-		activity.franceMap.focusTarget(departement);
+		activity.franceMap.visualiseZonesOf(departement);
 	}
 	/**
 	 * Jumps to the target, ignoring IllegalStateException, so focusTarget always runs.
@@ -31,6 +31,6 @@ final class CameraFocusCallback implements GoogleMap.CancelableCallback {
 		} catch (IllegalStateException e) {
 			String execption = "Camera moved during a cancelation. Exception : " + e.toString();
 		}
-		activity.franceMap.focusTarget(departement);
+		activity.franceMap.visualiseZonesOf(departement);
 	}
 }

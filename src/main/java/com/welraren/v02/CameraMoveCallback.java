@@ -17,11 +17,11 @@ final class CameraMoveCallback implements GoogleMap.CancelableCallback {
 	 */
 	@Override
 	public final void onCancel() {
-		activity.gameController.onCameraMoved(doPress, activity.currentUser);
+		activity.gameController.startRound(doPress, activity.currentUser);
 	}
 
 	@Override
 	public final void onFinish() {
-		activity.gameController.onCameraMoved(doPress, activity.currentUser);
+		activity.gameController.startRound(doPress, activity.currentUser);
 	}
 }

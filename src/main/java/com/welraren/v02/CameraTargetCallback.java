@@ -18,7 +18,7 @@ final class CameraTargetCallback implements GoogleMap.CancelableCallback {
 
 	@Override
 	public final void onFinish() {
-		activity.franceMap.showTarget(departement, gameMode);
+		activity.franceMap.visualiseContoursOf(departement, gameMode);
 	}
 	/**
 	 * On cancel the camera jumps to the target so it ends where the full animation would have,
@@ -33,6 +33,6 @@ final class CameraTargetCallback implements GoogleMap.CancelableCallback {
 		} catch (IllegalStateException e) {
 			String execption = "Camera moved during a cancelation. Exception : " + e.toString();
 		}
-		activity.franceMap.showTarget(departement, gameMode);
+		activity.franceMap.visualiseContoursOf(departement, gameMode);
 	}
 }

@@ -89,7 +89,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_main);
 		prefs = new AppSettings(getApplicationContext());
 
-		// Read by showSignedIn, which passes it to updateAchievements, so the refresh following
+		// Read by showSignedIn, which passes it to downloadAchievements, so the refresh following
 		// this launch is the one flagged.
 		MainActivity.sLoading = true;
 
@@ -258,7 +258,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		// A null or empty achievement becomes "<mode name> (<level name>)".
 		if (achievement == null || achievement.equals("")) {
-			achievement = JeuParams.getModeName(gameMode) + " (" + JeuParams.getLevelName(niveau) + ")";
+			achievement = JeuParams.getModeTitle(gameMode) + " (" + JeuParams.getLevelName(niveau) + ")";
 		}
 
 		mapIntent.putExtra("current_achievement_name", achievement);
@@ -307,7 +307,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		/** On démarre la maj des achievements */
 		signInManager = getSignInManager();
 		getLoadingDialog().setSignedIn(true);
-		signInManager.updateAchievements(new UiRefreshRunnable(this), MainActivity.sLoading);
+		signInManager.downloadAchievements(new UiRefreshRunnable(this), MainActivity.sLoading);
 	}
 
 	public final void showSignedOut() {

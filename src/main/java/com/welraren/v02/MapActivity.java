@@ -307,7 +307,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 		regionList.regions.add( new Region(-7325589,
 		  new GeoCoords_PICARDIE(),
-		  new String[] {"Haute-Normandie","Nord-Pas-de-Calais","Champagne-Ardenne","Île-de-France","Haute-Normandie"} )
+		  new String[] {"Haute-Normandie","Nord-Pas-de-Calais","Champagne-Ardenne","Île-de-France"} )
 		);
 
 		regionList.regions.add( new Region(-4384829,
@@ -337,7 +337,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		//Si l'utilisateur est connecté on va permettre l'utilisation de l'API des achievements
 		if (currentUserOnline) {
 			achievementHelper = new AchievementHelper(MapActivity.this, 3);
-			achievementHelper.setAutoConnect(screenHelper.isAutoConnect());
+			achievementHelper.setAutoSignIn(screenHelper.isAutoConnect());
 
 			achievementTracker = new AchievementManager(MapActivity.this, achievementHelper);
 			info = "currentAchievementName = " + currentAchievementName;
@@ -413,9 +413,9 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			mapDatas = savedInstanceState.getParcelable("etat_carte");
 			gameDatas = savedInstanceState.getParcelable("etat_jeu");
 
-			gameParams.setLevel(gameDatas.gameLevel);
-			gameParams.setMode(gameDatas.difficulty);
-			gameParams.setResponseType(gameDatas.answerType);
+			gameParams.setLevel(gameDatas.niveauJeu);
+			gameParams.setMode(gameDatas.parametreJeu);
+			gameParams.setResponseType(gameDatas.typeReponseJeu);
 			
 			info = "onRestoreInstanceState: CarteDatasParcelable : " + mapDatas.toString();
 			info += "\nonRestoreInstanceState: JeuDatas : " + gameDatas.toString();
@@ -506,9 +506,9 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			if (gameController.getJeuDatas() != null) {
 				
 				try {
-					gameController.getJeuDatas().gameLevel = gameParams.getLevel();				
-					gameController.getJeuDatas().difficulty = gameParams.getMode();	
-					gameController.getJeuDatas().answerType = gameParams.computeResponseType();	
+					gameController.getJeuDatas().niveauJeu = gameParams.getLevel();				
+					gameController.getJeuDatas().parametreJeu = gameParams.getMode();	
+					gameController.getJeuDatas().typeReponseJeu = gameParams.computeResponseType();	
 					
 					outState.putParcelable("etat_jeu", gameController.getJeuDatas());
 					info = "onSaveInstanceState: Valeur injectée dans outState etat_jeu : " + gameController.getJeuDatas().toString();
@@ -777,7 +777,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		
 		if (!isShowingMainDialog) {
 
-			String info = "OnKeyDown: temps restant depuis myCountDownTimer= " + Long.valueOf(countdownTimer.getRemainingSeconds().toString());
+			String info = "OnKeyDown: temps restant depuis myCountDownTimer= " + countdownTimer.getRemainingSeconds();
 
 			// The remaining time is stored in JeuDatas before the timer is cancelled, so the game
 			// can resume from it.
@@ -939,7 +939,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			if (!isRecentlyTapped()) {
 				
 				setSelectedLatLng(coords);
-				LatLng currentCoords = gameController.getJeuDatas().getCapital(gameController.getJeuDatas().randomQuestionId).getCentroid();
+				LatLng currentCoords = gameController.getJeuDatas().getCapital(gameController.getJeuDatas().id_question_aleatoire).getCentroid();
 				gameController.evaluateAnswer(ZonesMapController.distanceBetween(coords, currentCoords));
 			}
 			break;
@@ -957,6 +957,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	public final boolean isMapReady() { return (map != null ? cameraInitialized : false); }
 	
 	boolean cameraInitialized = false;
+	final void setLoaderRunning(final boolean b) { cameraInitialized = b; }
 	/**
 	 * Shared duration in ms for zone and France camera animations.
 	 */
@@ -1225,7 +1226,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			// gameController is null only on a fresh activity instance, so the game is set up once
 			// per instance. There are three outcomes. No game data and no end dialog opens the
 			// start dialog. A shut-down game only restores the camera if a state was restored. Any
-			// other game resumes with its camera, stars, layout mode and score.
+			// other game resumes with its camera, stars and score.
 			if (gameController == null) {
 				try {
 					if (endDialog == null) { endDialog = new EndGameDialog(MapActivity.this); }
@@ -1264,8 +1265,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 				else {
 
 					updateCamera();
-					setStars(gameController.getIndices().getStarCount());
-					setLayoutMode(gameController.getIndices().getLayoutMode());
+					setStars(gameController.getIndices().getHintCount());
 
 					try { pointsCounter.setValue(gameController.getScore()); }
 					catch (Exception ex) {

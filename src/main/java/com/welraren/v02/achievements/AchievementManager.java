@@ -141,39 +141,39 @@ public final class AchievementManager {
 	 * achievements are only queued and reach the server when unlockPendingAchievements runs.
 	 */
 	public final void checkAchievements(JeuDatas jeuDatas) {
-		Log.d("checkAchievements", "jeuDatas.modeJeuEnCours=" + jeuDatas.currentGameMode);
-		Log.d("checkAchievements", "jeuDatas.compteurBonnesReponses=" + jeuDatas.goodAnswersCount);
+		Log.d("checkAchievements", "jeuDatas.modeJeuEnCours=" + jeuDatas.modeJeuEnCours);
+		Log.d("checkAchievements", "jeuDatas.compteurBonnesReponses=" + jeuDatas.compteurBonnesReponses);
 		Log.d("checkAchievements", "jeuDatas.regions.size()=" + jeuDatas.regions.size());
 		Log.d("checkAchievements", "jeuDatas.departements.size()=" + jeuDatas.regions.size());
 		Log.d("checkAchievements", "jeuDatas.compteurCoupsGagnesSuccessifs="
-				+ jeuDatas.consecutiveWins);
+				+ jeuDatas.coups_gagnes_successifs);
 
 		// Zero good answers sends no increment call.
-		if (jeuDatas.goodAnswersCount > 0) {
-			final int achievementId = this.getAchievementResId(jeuDatas.currentGameMode,
-					jeuDatas.gameLevel);
-			incrementAchievement(achievementId, jeuDatas.goodAnswersCount);
+		if (jeuDatas.compteurBonnesReponses > 0) {
+			final int achievementId = this.getAchievementResId(jeuDatas.modeJeuEnCours,
+					jeuDatas.niveauJeu);
+			incrementAchievement(achievementId, jeuDatas.compteurBonnesReponses);
 		}
 
 		// réussites spéciales (victoire à partir de x réponses sans erreur)
-		if (jeuDatas.currentGameMode == 1) {
+		if (jeuDatas.modeJeuEnCours == 1) {
 			// mode avec 22 régions
-			if (jeuDatas.gameLevel == 3 && jeuDatas.consecutiveWins == jeuDatas.regions.size()) {
+			if (jeuDatas.niveauJeu == 3 && jeuDatas.coups_gagnes_successifs == jeuDatas.regions.size()) {
 				// Adds all 22 steps in one call. This is reached only at level 3 when the win
 				// streak equals the number of regions.
 				incrementAchievement(R.string.achievement_localiser_toutes_les_rgions_sans_faute,
 						22);
 			}
-		} else if (jeuDatas.currentGameMode == 2) {
-			if (jeuDatas.winStreakBest >= 20) {
+		} else if (jeuDatas.modeJeuEnCours == 2) {
+			if (jeuDatas.coups_gagnes_successifs_max >= 20) {
 				addPendingAchievement(R.string.achievement_localiser_30_dpartements_sans_faute_intermdiaire);
 			}
-		} else if (jeuDatas.currentGameMode == 51) {
+		} else if (jeuDatas.modeJeuEnCours == 51) {
 			// Level 2 needs a best streak of 15 and level 3 a best streak of 30; level 1 queues
 			// nothing here.
-			if (jeuDatas.gameLevel == 2 && jeuDatas.winStreakBest >= 15) {
+			if (jeuDatas.niveauJeu == 2 && jeuDatas.coups_gagnes_successifs_max >= 15) {
 				addPendingAchievement(R.string.achievement_master_quiz_15_rponses_sans_faute_intermdiaire);
-			} else if (jeuDatas.gameLevel == 3 && jeuDatas.winStreakBest >= 30) {
+			} else if (jeuDatas.niveauJeu == 3 && jeuDatas.coups_gagnes_successifs_max >= 30) {
 				addPendingAchievement(R.string.achievement_master_quiz_30_rponses_sans_faute_expert);
 			}
 		}

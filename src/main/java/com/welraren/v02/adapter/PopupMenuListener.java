@@ -35,11 +35,12 @@ final class PopupMenuListener implements t {
 			((MainActivity)clickListener.adapter.context).startGame(modeLevels[0], modeLevels[1], null, achievement.d());
 			break;
 
-		// The rating panel is prepared, given the mode and level, then shown, in that order.
+		// The rating panel is prepared, shown, then opened on the mode and level, in that order:
+		// show() reloads only the groups still open.
 		case R.id.item_btn_scores:
-			((MainActivity)clickListener.adapter.context).getRatingPanel().prepare();
-			((MainActivity)clickListener.adapter.context).getRatingPanel().setModeJeuNiveau(modeLevels[0], modeLevels[1]);				
+			((MainActivity)clickListener.adapter.context).getRatingPanel().collapseAll();
 			((MainActivity)clickListener.adapter.context).getRatingPanel().show();
+			((MainActivity)clickListener.adapter.context).getRatingPanel().selectGroup(modeLevels[0], modeLevels[1]);				
 			break;
 		}
 

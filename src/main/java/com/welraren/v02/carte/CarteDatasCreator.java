@@ -15,7 +15,7 @@ final class CarteDatasCreator
 
     public final Object createFromParcel(Parcel parcel)
     {
-        return new CarteDatas(parcel);
+        return new CarteDatas(parcel, (byte) 0);
     }
 
     public final Object[] newArray(int i)

@@ -47,7 +47,7 @@ public final class CarteOverlays
         default:
         	break;
         case 1:
-            Region region = mapActivity.gameController.getZoneFinder().findRegionByZoneId(zoneIndice);
+            Region region = mapActivity.gameController.getJeuDatas().getRegion(zoneIndice);
             LatLng latlng1 = region.getBounds().getCenter();
             showInfoOverlay(new OverlayInformation(latlng1.latitude, latlng1.longitude, 1, region.getName(), ""), runnable);
             break;
@@ -60,7 +60,7 @@ public final class CarteOverlays
         case 7: // '\007'
         case 9: // '\t'
         case 10: // '\n'
-            Departement departement = mapActivity.gameController.getZoneFinder().findDepartementByZoneId(zoneIndice);
+            Departement departement = mapActivity.gameController.getJeuDatas().getDepartment(zoneIndice);
             LatLng latlng = departement.getCenter();
             overlayinformation = new OverlayInformation(latlng.latitude, latlng.longitude, 2, departement.getName(), departement.getCodeDepartement());
             showInfoOverlay(overlayinformation, runnable);
@@ -72,7 +72,7 @@ public final class CarteOverlays
         case 8: // '\b'
         case 11: // '\013'
         case 12: // '\f'
-        	Departement departement2 = mapActivity.gameController.getZoneFinder().findDepartementOfChefLieuZone(zoneIndice);
+        	Departement departement2 = mapActivity.gameController.getJeuDatas().getCapital(zoneIndice);
             LatLng latlng2 = departement2.getCentroid();
             showInfoOverlay(new OverlayInformation(latlng2.latitude, latlng2.longitude, 3, departement2.getChefLieu(), ""), runnable);
             break;

@@ -49,7 +49,6 @@ final class ZoneAnimationTask extends AsyncTask {
 			} catch (InterruptedException interruptedexception) {
 				interruptedexception.printStackTrace();
 				publishProgress(new Integer[] { Integer.valueOf(0) });
-				controller.restoreZoneColors();
 			}
 
 		} while (true);
@@ -60,7 +59,6 @@ final class ZoneAnimationTask extends AsyncTask {
 			interruptedexception.printStackTrace();
 		}
 		publishProgress(new Integer[] { Integer.valueOf(0) });
-		controller.restoreZoneColors();
 		return null;
 	}
 

@@ -75,6 +75,14 @@ public final class AchievementsDialog extends Dialog implements View.OnClickList
 
 	@Override
 	public final void onClick(View v) {}
+
+	/**
+	 * A pull down on the list closes the dialog.
+	 */
+	@Override
+	public final void onPullDown() {
+		cancel();
+	}
 	
 	@Override
 	public final void show() {
@@ -95,7 +103,7 @@ public final class AchievementsDialog extends Dialog implements View.OnClickList
 		// If achievements are not available yet, the list stays empty and only the progress bar is
 		// hidden.
 		if(activity.getSignInManager().getAchievements() != null) {
-			AchievementAdapter listAdapter = new AchievementAdapter(activity, activity.getSignInManager().getAchievements(), activity.getSignInManager().getAchievementStates());
+			AchievementAdapter listAdapter = new AchievementAdapter(activity, activity.getSignInManager().getAchievements(), activity.getSignInManager().getSections());
 			listView.setAdapter(listAdapter);			
 			super.show();		
 		}

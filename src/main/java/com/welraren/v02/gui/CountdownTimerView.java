@@ -46,7 +46,7 @@ public final class CountdownTimerView extends CountDownTimer {
 	@Override
 	public final void onFinish() {
 		timerView.setText("------");
-			parent.getFeedback().onTimeUp();
+			parent.getFeedback().endGame();
 	}
 
 	@Override

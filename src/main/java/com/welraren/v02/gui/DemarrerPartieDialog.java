@@ -49,10 +49,10 @@ public final class DemarrerPartieDialog extends Dialog implements View.OnClickLi
 		// Ecouteur pour le bouton Demarrer
 		startButton.setOnClickListener(this);
 		titleView = (TextView)layout.findViewById(R.id.demarrer_partie_title);
-		if(mapActivity.achievementName != "")
-			titleView.setText(mapActivity.achievementName);
+		if(mapActivity.currentAchievementName != "")
+			titleView.setText(mapActivity.currentAchievementName);
 		else 
-			titleView.setText(mapActivity.getGameParams().getTitle());
+			titleView.setText(mapActivity.getGameParams().getCurrentModeTitle());
 		setOnKeyListener(new DemarrerPartieKeyListener(this));	
 	}
 	
@@ -61,7 +61,7 @@ public final class DemarrerPartieDialog extends Dialog implements View.OnClickLi
 		if(v == startButton) {
 			// The game starts only once the map is ready or loaded. Otherwise a toast is shown and
 			// the dialog stays open.
-			if(mapActivity.isMapReady() || mapActivity.getScreenHelper().isMapLoaded())
+			if(mapActivity.isMapReady() || mapActivity.getScreenHelper().isFirstMapLoaded())
 			{
 				// Stocker la configuration
 				SharedPreferences.Editor edit = mapActivity.getScreenHelper().getPreferences().edit();
@@ -71,7 +71,7 @@ public final class DemarrerPartieDialog extends Dialog implements View.OnClickLi
 				// commit writes synchronously, so the flag is saved before the game launches.
 				edit.commit();
 				// On lance la partie
-				mapActivity.setLayoutMode(SoundPlayer.LAYOUT_MODE_LAUNCHGAME);
+				mapActivity.setLayoutMode(SoundPlayer.soundLaunch);
 				mapActivity.updateCamera();
 				// Fermeture de la fenetre de dialogue de demarrage de la partie
 				cancel();

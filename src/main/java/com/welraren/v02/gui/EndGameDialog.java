@@ -192,17 +192,17 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
 	    	if(mapActivity.gameController != null){
 	    		
 	    		// Mettre compteur de point à jour
-	    		mapActivity.getPointsCounter().setPoints(0);
+	    		mapActivity.getPointsCounter().setValue(0);
 	            
 	    		// Mettre à jour TextView nécessaire aux animations
 	    		mapActivity.showQuestion("");
 
 	    		// Vider ancienne partie
-	    		mapActivity.gameController.getSession().clear();
+	    		mapActivity.gameController.getJeuDatas().clearGameDetails();
+	    		mapActivity.gameController.getQuestion().resetQuestionId();
 	    		
-	    		// Reset compteur de temps
-	    		mapActivity.gameController.getTimer().reset();
-	    		mapActivity.gameController.getTimer().start();
+	    		// Reset compteur de temps : updateCamera crée et lance un nouveau compteur
+	    		mapActivity.getCountdownTimer().cancel();
 	    		
 	    		mapActivity.updateCamera();
 	    	}
@@ -267,10 +267,10 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
     	
     	// A failure here is discarded so the dialog is still shown.
     	try{
-    		mapActivity.franceMap.stopBlinkZones();
+    		mapActivity.franceMap.stopVisualisation();
     	}
     	catch (Exception ee){
-    		String msg = "impossible de lancer stopBlinkZones. Exception : " + ee.toString();
+    		String msg = "impossible de lancer stopVisualisation. Exception : " + ee.toString();
     	}
     	
 		try {

@@ -174,7 +174,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		
 		// When sign-in is disabled the button is removed from the layout, not just left without a
 		// listener.
-		if (activity.prefs.isSignInEnabled() == true) {
+		if (activity.prefs.isGoogleGameEnabled() == true) {
 			signInButton.setOnClickListener(this);
 		}
 		else {
@@ -192,7 +192,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
         levelChoice.setVisibility(View.VISIBLE);
         // Restores the level saved by cancel(), so the dialog reopens on the last difficulty
         // chosen.
-        levelChoice.setNiveau(activity.prefs.getLastLevel());
+        levelChoice.setNiveau(activity.prefs.getLevel());
         
 		// animations
 		dialogInAnimation = AnimationUtils.loadAnimation(context, R.anim.dialog_lancer_jeu);
@@ -247,7 +247,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			// This does not close the window at once. It starts the fade-out, whose end calls
 			// cancel(), which saves the chosen level.
 			hide();
-			int niveauCarte = activity.getGameChoiceLayout().getNiveau();
+			int niveauCarte = activity.getGameChoiceLayout().getSelectedId();
 			String username;
 			// Only players who are not signed in supply a name; signed-in players always start
 			// with "no name".
@@ -261,12 +261,12 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		} 
 		else if (view == scoresText) {
 			ScoresDialog rp = activity.getRatingPanel();
-			int niveauCarte = activity.getGameChoiceLayout().getNiveau();
+			int niveauCarte = activity.getGameChoiceLayout().getSelectedId();
 			rp.collapseAll();
-			rp.loadLocalScores(niveauCarte, level);
 
 			// The scores dialog is shown first, and this one then fades out behind it.
 			activity.getRatingPanel().show();
+			rp.selectGroup(niveauCarte, level);
 			hide();
 		} else if (levelChoice.isNiveauView(view)) {
 			// Passing true calls show() again at the end of the update, so the dialog stays up
@@ -315,7 +315,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			if(activity.getSignInClient().isSignedIn()){
 
 				//test si un accomplishment non obtenu
-				Achievement ach = activity.getSignInManager().getAchievement(activity.getGameChoiceLayout().getNiveau(), levelChoice.getNiveau());
+				Achievement ach = activity.getSignInManager().getAchievementByModeLevel(activity.getGameChoiceLayout().getSelectedId(), levelChoice.getNiveau());
                 if(ach != null){
                     achievementId = ach.d();
                     // The progress pie is filled only when c() returns 1.
@@ -326,11 +326,11 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
                         float number = (float) ach.n() / (float) ach.j() * 100;
                         final int value = Integer.valueOf(Float.valueOf(number).intValue());
                         final ProgressPieView mProgressPieView = (ProgressPieView)findViewById(R.id.achievement_progress_pie_view);
-                        mProgressPieView.a(new ProgressPieListener(this, mProgressPieView));
-                        mProgressPieView.c(0);
-                        mProgressPieView.a(1);
-                        mProgressPieView.b(value);
-                        mProgressPieView.a(value + "%");
+                        mProgressPieView.setListener(new ProgressPieListener(this, mProgressPieView));
+                        mProgressPieView.setProgress(0);
+                        mProgressPieView.setAnimationDelay(1);
+                        mProgressPieView.animateProgress(value);
+                        mProgressPieView.setText(value + "%");
                     }
                     // The text is replaced only when it differs, so the same message is not set
                     // again.
@@ -364,18 +364,18 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		formatter.setTimeZone(timeZone);
 
 		JeuParams params = new JeuParams(
-				activity.getGameChoiceLayout().getNiveau(),
+				activity.getGameChoiceLayout().getSelectedId(),
 				levelChoice.getNiveau());
 		
 		// getDuration() is in seconds and Date expects milliseconds.
-		String dureeJeu = formatter.format(new Date(params.getDuration() * 1000L));
+		String dureeJeu = formatter.format(new Date(params.getTimeLimit() * 1000L));
 		if(!durationText.getText().equals(dureeJeu)){
 			durationText.setText(dureeJeu);
 			durationText.startAnimation(fadeAnimation);
 		}
 		
 		// points gagnés pour une bonne réponse
-		opt = params.getPoints(true, null);
+		opt = params.computePoints(true, null);
 
 		dureeJeu = "+" + Integer.valueOf(opt).toString() + " pts";
 		if(!goodAnswersText.getText().equals(dureeJeu)){
@@ -384,7 +384,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		}
 
 		// points pour une mauvaise réponse
-		opt = params.getPoints(false, null);
+		opt = params.computePoints(false, null);
 
 		// No sign is added here. A negative value keeps its own minus, for example -5 gives "-5
 		// pts".
@@ -403,7 +403,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 
 		}
 
-		dureeJeu = Integer.valueOf(params.getHintCount()).toString();
+		dureeJeu = Integer.valueOf(params.getZoomLevel()).toString();
 		if(!hintsText.getText().equals(dureeJeu)){
 			hintsText.setText(dureeJeu);
 			hintsText.startAnimation(fadeAnimation);
@@ -443,6 +443,14 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
     	
     	loadingBar.setVisibility(val? View.VISIBLE : View.GONE);
     }
+
+	/**Cache le bouton de connexion une fois connecté ; après un échec, le réaffiche et cache la barre de progression**/
+	public final void setSignedIn(boolean signedIn) {
+		signInButton.setVisibility(signedIn ? View.GONE : View.VISIBLE);
+		if (!signedIn) {
+			setLoadingVisible(false);
+		}
+	}
     
 	/**
 	 * Lance l'animation de disparition ; la fenêtre est annulée à la fin de
@@ -463,7 +471,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
         // Runs on back press, on an outside touch and at the end of the fade-out, so the level is
         // saved in every case.
         super.cancel();
-        activity.prefs.setLastLevel(levelChoice.getNiveau());
-        activity.getGameChoiceLayout().refresh();
+        activity.prefs.setLevel(levelChoice.getNiveau());
+        activity.getGameChoiceLayout().resetSelection();
     }
 }

@@ -67,7 +67,7 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 		// The layout listener is registered on this child's tree observer and gets the global
 		// layout callbacks once the buttons are measured.
 		ViewTreeObserver   vto   =   findViewById(R.id.select_jeu_localiser_departements).getViewTreeObserver(); 
-		vto.addOnGlobalLayoutListener(new LayoutCadreCentralChoixJeuLayoutListener(this));	
+		vto.addOnGlobalLayoutListener(new TypefaceLayoutListener(this));	
 		refreshButtonStyles();
 	}
 
@@ -157,7 +157,7 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 		// The Handler binds to the calling thread's Looper, so this must run on a thread that has
 		// one, such as the UI thread.
 		Handler handler = new Handler();
-		handler.post(new LayoutCadreCentralChoixJeuPollingRunnable(this, handler));		
+		handler.post(new PollingRunnable(this, handler));		
 	}
 
 	public final void resetSelection() 

@@ -40,9 +40,9 @@ public class LayoutPad extends RelativeLayout implements View.OnTouchListener
 		dezoomButton = (Button)findViewById(R.id.btn_dezoom_jeu);
 		indiceButton = (Button)findViewById(R.id.btn_indice_jeu);
 		centrerButton = (Button)findViewById(R.id.btn_centrer_jeu);
-		zoomButton.setOnClickListener(new ZoomInButtonListener(this));
-		dezoomButton.setOnClickListener(new ZoomOutButtonListener(this));
-		centrerButton.setOnClickListener(new CentrerButtonListener(this));
+		zoomButton.setOnClickListener(new ZoomInClickListener(this));
+		dezoomButton.setOnClickListener(new ZoomOutClickListener(this));
+		centrerButton.setOnClickListener(new PadActionClickListener(this));
 		// The hint button uses a touch listener, not a click listener, so every touch on it
 		// reports the finger position.
 		indiceButton.setOnTouchListener(this);
@@ -78,8 +78,8 @@ public class LayoutPad extends RelativeLayout implements View.OnTouchListener
 				}
 				// Enregistrer le dernier temps de pression du bouton indices
 				lastClickTime=System.currentTimeMillis();
-				mapActivity.focusRegion(mapActivity.gameController.getIndices().getRegion());
-				mapActivity.setStars(mapActivity.gameController.getIndices().getStars());
+				mapActivity.showQuestion(mapActivity.gameController.getIndices().getNextHint());
+				mapActivity.setStars(mapActivity.gameController.getIndices().getHintCount());
 			}
 		}
 		return true;			

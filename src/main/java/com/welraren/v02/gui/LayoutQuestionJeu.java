@@ -40,7 +40,7 @@ public class LayoutQuestionJeu extends LinearLayout
 		titleView = (TextView)findViewById(R.id.titre_question_jeu);
 		questionView= (TextView)findViewById(R.id.question_jeu);
 		hintView = (TextView)findViewById(R.id.indice);
-		slideAnimation.setAnimationListener(new LayoutQuestionJeuAnimationListener(this));	
+		slideAnimation.setAnimationListener(new QuestionAnimationListener(this));	
 	}
 
 	public LayoutQuestionJeu(Context context, AttributeSet attrs, int defStyle) {

@@ -48,9 +48,9 @@ public final class LayoutReponseQcm extends LinearLayout {
 		activity = (MapActivity) context;
 		// All three arrays are sized once from the answer count; updateAnswers writes by position,
 		// so qcmAnswers must not hold more entries than this.
-		answerDisabled = new boolean[activity.getGameParams().getAnswerCount()];
-		answerViews = new TextView[activity.getGameParams().getAnswerCount()];
-		answerRows = new TableRow[activity.getGameParams().getAnswerCount()];
+		answerDisabled = new boolean[activity.getGameParams().getGridSize()];
+		answerViews = new TextView[activity.getGameParams().getGridSize()];
+		answerRows = new TableRow[activity.getGameParams().getGridSize()];
 
 		LayoutInflater.from(context).inflate(R.layout.layout_reponse_qcm, this);
 
@@ -97,7 +97,7 @@ public final class LayoutReponseQcm extends LinearLayout {
 		LinearLayout.LayoutParams answerParams = new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		answerParams.setMargins(margin, margin, margin, margin);
 		int rowIndex = 0;
-		for (int i = 0; i < activity.getGameParams().getAnswerCount(); i++) {
+		for (int i = 0; i < activity.getGameParams().getGridSize(); i++) {
 			if (i % 2 == 0) {
 				answerRows[rowIndex] = new TableRow(activity);
 				answerRows[rowIndex].setGravity(Gravity.CENTER);
@@ -130,7 +130,7 @@ public final class LayoutReponseQcm extends LinearLayout {
 		lastClickTime = System.currentTimeMillis();
 		answerCorrect = false;
 		int index = 0;
-		for (String item : activity.gameController.getJeuDatas().qcmAnswers) {
+		for (String item : activity.gameController.getJeuDatas().listeReponsesQcm) {
 			answerViews[index].setText(item);
 			answerViews[index].setTextColor(Color.BLACK);
 			answerDisabled[index] = item.equals("--") ? true : false;
@@ -150,6 +150,15 @@ public final class LayoutReponseQcm extends LinearLayout {
 		setLayoutParams(layoutParams);
 		setVisibility(VISIBLE);
 		slideInAnimator.start();
+	}
+
+	/**
+	 * No answer is accepted until updateAnswers enables them again.
+	 */
+	public final void disableChoices() {
+		for (int i = 0; i < answerDisabled.length; i++) {
+			answerDisabled[i] = true;
+		}
 	}
 
 	public final void shake() {

@@ -11,7 +11,7 @@ final class PadActionClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// The pad's action button pauses the map activity.
-		this.pad.mapActivity.pause();
+		// The pad's centre button shows the whole of France again.
+		this.pad.mapActivity.resetCameraToFrance();
 	}
 }

@@ -77,7 +77,7 @@ public final class PauseDialog extends Dialog implements View.OnClickListener {
 			// Dismissed before finish so the dialog window is not left attached to a finishing
 			// activity.
 			dismiss();
-			mapActivity.franceMap.stopBlinkZones();
+			mapActivity.franceMap.stopVisualisation();
 			mapActivity.finish();
 		} 
 	}

@@ -44,7 +44,7 @@ public final class PointsBubbleView extends TextView {
         }
 
 
-        layoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         ObjectAnimator spin = ObjectAnimator.ofFloat(this, "rotationY", 0, 360);
         spin.setDuration(800);
         ObjectAnimator hide = ObjectAnimator.ofFloat(this, "alpha", 1.0f, 0.5f);

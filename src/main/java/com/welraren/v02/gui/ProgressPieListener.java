@@ -15,19 +15,19 @@ final class ProgressPieListener implements ProgressListener {
 
     @Override
 	public final void onProgressChanged() {
-        if (!pieView.a()) {
-            pieView.a(true);
-            pieView.b(false);
+        if (!pieView.isShowText()) {
+            pieView.setShowText(true);
+            pieView.setShowIcon(false);
         }
     }
 
     @Override
 	public final void onProgressComplete() {
-        if (!pieView.b()) {
-            pieView.b(true);
+        if (!pieView.isShowIcon()) {
+            pieView.setShowIcon(true);
         }
-        pieView.a(false);
+        pieView.setShowText(false);
         // Completion always ends with the accept icon, whatever the earlier state.
-        pieView.e(R.drawable.ic_action_accept);
+        pieView.useAcceptIcon(R.drawable.ic_action_accept);
     }
 }

@@ -6,4 +6,5 @@ package com.welraren.v02.gui;
  */
 public interface PullDownCallback {
 
+	void onPullDown();
 }

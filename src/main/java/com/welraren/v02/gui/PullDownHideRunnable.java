@@ -12,6 +12,7 @@ final class PullDownHideRunnable implements Runnable {
         // The flag is cleared only when a listener is registered. Otherwise it stays set.
         if (listView.getPulledDown() && listView.pullDownListener != null) {
             PullDownCallback listener = listView.pullDownListener;
+            listener.onPullDown();
             listView.setPulledDown(false);
         }
     }

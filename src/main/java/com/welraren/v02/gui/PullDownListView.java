@@ -46,7 +46,7 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 			pulledDown = (newTouchY - lastTouchY > 0) ? true : false;
 			// Each MOVE event posts its own runnable 400 ms later, so one drag queues many of
 			// them.
-			postDelayed(new PullDownListViewPullDownRunnable(this), 400);
+			postDelayed(new PullDownHideRunnable(this), 400);
 			lastTouchY = newTouchY;
 		} 
 		else if(event.getAction() == MotionEvent.ACTION_UP) 

@@ -141,7 +141,7 @@ public final class ScoresDialog extends Dialog {
 	}
 
 	public final void collapseAll() {
-		for (Iterator iterator = getExpandedIds().iterator(); iterator.hasNext();) {
+		for (Iterator iterator = new ArrayList(this.expandedGroups).iterator(); iterator.hasNext();) {
 			int i = ((Integer) iterator.next()).intValue();
 			this.listView.collapseGroup(i);
 		}

@@ -16,10 +16,9 @@ final class ShakeAnimationListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(Animation animation) {
         // mode qcm
-        if (owner.activity.getGameParams().getGameMode() == 3) {
+        if (owner.activity.getGameParams().computeResponseType() == 3) {
             owner.updateAnswers();
-            owner.activity.franceMap.reset();
-            owner.activity.franceMap.refresh();
+            owner.activity.franceMap.resetZones();
         }
     }
 

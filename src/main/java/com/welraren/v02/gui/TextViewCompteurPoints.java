@@ -30,6 +30,7 @@ public boolean animating = false;
 	}
 
 	public final void setValue(Integer v) {
+		this.value = v;
 		displayValue(v);
 	}
 
@@ -53,8 +54,7 @@ public boolean animating = false;
 			// value.
 			Integer diff1 = Integer.valueOf(getText().toString());
 			int diffInt = newValue.intValue() - diff1.intValue();
-			// The step grows with the gap: a gap of 40 steps by 2, and 150 steps by 25. Gaps of
-			// 500 or more keep the previous increment.
+			// The step grows with the gap: a gap of 40 steps by 2, and 150 steps by 25.
 			if(diffInt < 30)
 				increment = 1;
 			else if(diffInt < 50)
@@ -65,6 +65,8 @@ public boolean animating = false;
 				increment = 25;
 			else if(diffInt < 500)
 				increment = 50;
+			else
+				increment = 100;
 			if(newValue.intValue() > diff1.intValue())
 				handler.post(new CounterIncrementRunnable(this, diff1, newValue));
 			else

@@ -19,7 +19,7 @@ final class TypefaceLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
 	@Override
 	public final void onGlobalLayout() {
 		for(TextView buttonWidget : (Collection<TextView>) this.layout.buttons.values()){
-			LayoutCadreCentralChoixJeu.access$100(this.layout, buttonWidget);
+			buttonWidget.setOnClickListener(this.layout);
 			buttonWidget.setTypeface(this.layout.typeface);
 		}
 	}

@@ -50,7 +50,7 @@ public final class AnswerChoicesBuilder {
         }
 
         // remove the correct answer from the selection list
-        copy.remove(this.data.randomQuestionId);
+        copy.remove(this.data.id_question_aleatoire);
 
         // The correct answer is already set : pick
         // up the wrong one still Available
@@ -71,18 +71,18 @@ public final class AnswerChoicesBuilder {
                 switch (this.rules.getMode()) {
                 case 3:
                 case 6:
-                    element = ((Departement) this.data.departmentsById
+                    element = ((Departement) this.data.departments
                             .get((Integer) copy.get(random_element_index))).getCodeDepartement();
                     break;
                 case 4:
                 case 7:
                 case 11:
-                    element = ((Departement) this.data.departmentsById
+                    element = ((Departement) this.data.departments
                             .get((Integer) copy.get(random_element_index))).getName();
                     break;
                 case 5:
                 case 8:
-                    element = ((Departement) this.data.departmentsById
+                    element = ((Departement) this.data.departments
                             .get((Integer) copy.get(random_element_index))).getChefLieu();
                     break;
                 case 10:

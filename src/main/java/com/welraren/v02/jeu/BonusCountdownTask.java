@@ -35,10 +35,10 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
         // down in about 1 s. An interrupt only skips that sleep, and the loop keeps going.
         while (this.remainingTime > 0) {
             this.remainingTime--;
-            this.owner.session.getJeuDatas().pointsCount += JeuParams.maxQuestions;
+            this.owner.session.getJeuDatas().compteurPoints += JeuParams.DEFAULT_COUNT;
             try {
                 Thread.sleep(25L);
-                this.publishProgress(this.remainingTime, (long) this.owner.session.getJeuDatas().pointsCount);
+                this.publishProgress(this.remainingTime, (long) this.owner.session.getJeuDatas().compteurPoints);
             } catch (final InterruptedException e) {
                 final String tag1 = "TaskCalculBonusBeforeFinPartie-doInBackground:" + e.toString();
             }
@@ -49,9 +49,9 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
     @Override
     protected final void onProgressUpdate(final Long... remainingTime) {
         // Progress carries (seconds left, points), and the timer takes milliseconds.
-        this.owner.activity.getCountdownTimer().setRemainingTime(remainingTime[0] * 1000);
-        this.owner.activity.setMapType(JeuParams.maxQuestions);
-        this.owner.activity.getPointsCounter().setPoints(remainingTime[1].intValue());
+        this.owner.activity.getCountdownTimer().updateTimerView(remainingTime[0] * 1000);
+        this.owner.activity.setMapType(JeuParams.DEFAULT_COUNT);
+        this.owner.activity.getPointsCounter().setValue(remainingTime[1].intValue());
     }
 
     @Override
@@ -62,13 +62,13 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
         new SaveGameTask(this.owner).execute();
 
         String title;
-        if (this.owner.session.getJeuDatas().badAnswersCount == 0) { // déclenche l'écran de fin + son de gagné
+        if (this.owner.session.getJeuDatas().compteurMauvaisesReponses == 0) { // déclenche l'écran de fin + son de gagné
             title = this.owner.activity.getString(R.string.message_fin_jeu_0_faute);
             this.owner.activity.setLayoutMode(SoundPlayer.soundEnd);
         } else {
             // 1 to 9 bad answers play the game-over sound, and 10 or more set no layout mode. Any
             // bad answer turns on the partial scoring scale.
-            if (this.owner.session.getJeuDatas().badAnswersCount < 10) {
+            if (this.owner.session.getJeuDatas().compteurMauvaisesReponses < 10) {
                 title = this.owner.activity.getString(R.string.message_fin_jeu_moins_10_fautes);
                 this.owner.activity.setLayoutMode(SoundPlayer.soundGameOver);
                 showPartialScoringScale = true;
@@ -77,11 +77,11 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
                 showPartialScoringScale = true;
             }
         }
-        this.owner.activity.getEndDialog().setContent(
+        this.owner.activity.getEndDialog().setMessage(
                 this.owner.activity.getString(R.string.message_fin_jeu_titre_gagne),
                 this.owner.buildScoreSummary(this.initialTime.intValue()),
                 this.owner.buildDetailedSummary(),
-                showPartialScoringScale);
+                !showPartialScoringScale);
         this.owner.activity.getEndDialog().show();
     }
 }

@@ -23,7 +23,7 @@ final class CheckRemainingTask implements Runnable {
 			case 1 : {
 				// supprimer cette région
 				if (game.jeuDatas.availableRegions.size() > 0 )
-					game.jeuDatas.availableRegions.remove(game.jeuDatas.randomRegionId);
+					game.jeuDatas.availableRegions.remove(game.jeuDatas.id_region_aleatoire);
 
 				// dernier coup
 				if (game.jeuDatas.availableRegions.size() == 0)
@@ -39,20 +39,20 @@ final class CheckRemainingTask implements Runnable {
 				// Mode 2 at level 1 outside random play works region by region. When a region runs
 				// out, it is dropped, a new region is drawn and its department indices are
 				// rebuilt. The game ends only when no region is left.
-				game.jeuDatas.availableDepartments.remove(game.jeuDatas.randomQuestionId);
+				game.jeuDatas.availableDepartments.remove(game.jeuDatas.id_question_aleatoire);
 
 				// départements région par région
-				if ((game.jeuParams.getLevel() <= 1) && ( ! game.jeuDatas.randomGameAssociated)) {
+				if ((game.jeuParams.getLevel() <= 1) && ( ! game.jeuDatas.assocJeuAleatoire)) {
 					final String regionsMessage = "jeuDatas.regionsDisponibles="+ game.jeuDatas.availableRegions.toString();
 					final String departmentsMessage = "jeuDatas.departementsDisponibles="+ game.jeuDatas.availableDepartments.toString();
 
 					// région terminée ?
 					if (game.jeuDatas.availableDepartments.size() == 0) {
 						// supprimer cette région des régions disponibles
-						final String removalMessage = "suppression de la région "+ Integer.valueOf(game.jeuDatas.randomRegionId).toString();
+						final String removalMessage = "suppression de la région "+ Integer.valueOf(game.jeuDatas.id_region_aleatoire).toString();
 
 						// supprimer
-						game.jeuDatas.availableRegions.remove(game.jeuDatas.randomRegionId );
+						game.jeuDatas.availableRegions.remove(game.jeuDatas.id_region_aleatoire );
 
 						final String remainingMessage = "jeuDatas.regionsDisponibles="+ game.jeuDatas.availableRegions.toString();
 
@@ -97,7 +97,7 @@ final class CheckRemainingTask implements Runnable {
 			case 10 :
 				// supprimer ce département
 				if (game.jeuDatas.availableDepartments.size() > 0)
-					game.jeuDatas.availableDepartments.remove(game.jeuDatas.randomQuestionId);
+					game.jeuDatas.availableDepartments.remove(game.jeuDatas.id_question_aleatoire);
 
 				// dernier coup
 				if (game.jeuDatas.availableDepartments.size() == 0)
@@ -112,7 +112,7 @@ final class CheckRemainingTask implements Runnable {
 			case 12 :
 				// supprimer
 				if (game.jeuDatas.availableCapitals.size() > 0)
-					game.jeuDatas.availableCapitals.remove(game.jeuDatas.randomQuestionId);
+					game.jeuDatas.availableCapitals.remove(game.jeuDatas.id_question_aleatoire);
 
 				 // dernier coup
 				if (game.jeuDatas.availableCapitals.size() == 0)

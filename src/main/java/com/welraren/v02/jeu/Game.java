@@ -60,13 +60,13 @@ public final class Game {
          if (this.jeuParams.getMode() >= 50) {
             // Modes 50 and up are random modes. currentGameMode keeps the random mode (e.g. 51),
             // while jeuParams' mode is later replaced by a sub-mode drawn in nextQuestion.
-            this.jeuDatas.randomGameAssociated = true;
+            this.jeuDatas.assocJeuAleatoire = true;
 
-            final String initMessage = "jeuAleatoire-init: jeuAleatoire=true, jeuEnCours="+ this.jeuDatas.currentGameMode;
+            final String initMessage = "jeuAleatoire-init: jeuAleatoire=true, jeuEnCours="+ this.jeuDatas.modeJeuEnCours;
          }
 
          // jeu en cours
-         this.jeuDatas.currentGameMode   = jeuParams.getMode();
+         this.jeuDatas.modeJeuEnCours   = jeuParams.getMode();
       }
       else {
          this.restored = true;
@@ -75,7 +75,7 @@ public final class Game {
 
       final String datasMessage = "jeuDatas=>"+ this.jeuDatas.toString();
 
-      this.jeuDatas.gameLevel = jeuParams.getLevel();
+      this.jeuDatas.niveauJeu = jeuParams.getLevel();
 
       this.jeuDatas.regions   = franceData.getRegions();
 
@@ -110,7 +110,7 @@ public final class Game {
          jeuDatas.resetRegionIndices();
 
          // départements d'une seule région (mode 2, niveau 1) ou tous les départements
-         if ((false == jeuDatas.randomGameAssociated) && (jeuParams.getMode() == 2) && (jeuParams.getLevel() == 1))
+         if ((false == jeuDatas.assocJeuAleatoire) && (jeuParams.getMode() == 2) && (jeuParams.getLevel() == 1))
             jeuDatas.departments = FranceRegistry.listDepartementsOf(jeuDatas.getRegion(question.pickRandomRegionIndex()));
          else
             jeuDatas.departments = franceData.getAllDepartements();
@@ -125,46 +125,46 @@ public final class Game {
 
          // réinitialiser les indices
          indices.resetHintCount();
-         jeuDatas.hint = "";
+         jeuDatas.str_indice = "";
 
          // compteur
-         jeuDatas.goodAnswersCount = 0;
-         jeuDatas.badAnswersCount  = 0;
+         jeuDatas.compteurBonnesReponses = 0;
+         jeuDatas.compteurMauvaisesReponses  = 0;
 
          // compteur de réponses
-         jeuDatas.consecutiveWins   = 0;
-         jeuDatas.winStreakBest     = 0;
+         jeuDatas.coups_gagnes_successifs   = 0;
+         jeuDatas.coups_gagnes_successifs_max     = 0;
 
          activity.getPointsCounter().reset();
-         jeuDatas.pointsCount = 0;
+         jeuDatas.compteurPoints = 0;
 
-         jeuDatas.playerName = this.questionLabel;
+         jeuDatas.nomJoueur = this.questionLabel;
 
-         activity.getPointsCounter().setCount(0);
-         activity.getPointsCounter().setGameOver(false);
+         activity.getPointsCounter().setValue(0);
+         activity.getPointsCounter().setAnimating(false);
 
-         carte.clearAnimations();
+         carte.stopVisualisation();
 
-         carte.getOverlayManager().clear();
+         carte.getOverlayManager().clearOverlays();
 
          carte.resetZones();
 
-         // désactiver les zones
-         carte.deactivateAllZones();
+         // réactiver les zones
+         carte.reactivateZones();
 
          nextQuestion();
 
          // effacer les messages si partie terminée
-         if (feedback.messages != null)
-            feedback.clearMessages();
+         if (feedback.overlays != null)
+            feedback.clearOverlays();
 
          // régler les étoiles cumulées au niveau 0
          activity.setStars(0);
       }
       else {
          // partie restaurée
-         if ((false == jeuDatas.randomGameAssociated) && (jeuParams.getMode() == 2) && (jeuParams.getLevel() == 1))
-            jeuDatas.departments = FranceRegistry.listDepartementsOf(jeuDatas.getRegion(jeuDatas.randomRegionId));
+         if ((false == jeuDatas.assocJeuAleatoire) && (jeuParams.getMode() == 2) && (jeuParams.getLevel() == 1))
+            jeuDatas.departments = FranceRegistry.listDepartementsOf(jeuDatas.getRegion(jeuDatas.id_region_aleatoire));
          else
             jeuDatas.departments = franceData.getAllDepartements();
 
@@ -173,14 +173,14 @@ public final class Game {
 
          final String departmentsMessage = "Jeu-init: jeuDatas.departements="+ jeuDatas.departments;
 
-         activity.getQuestionLayout().setTexts(question.getTitle(), question.getQuestionText());
+         activity.getQuestionLayout().showQuestion(question.getTitle(), question.getQuestionText());
 
          // préparer le choix multiple (QCM)
          if (jeuParams.computeResponseType() == 3) {
             // Unlike NextRoundTask, no new answer set is generated here; the QCM view is only
             // rebuilt and shown.
-            activity.getResponseView().buildChoices();
-            activity.getResponseView().showChoices();
+            activity.getResponseView().updateAnswers();
+            activity.getResponseView().show();
 
             carte.getOverlayManager().setHighlighted(jeuParams.isChoiceMode());
          }
@@ -235,26 +235,26 @@ public final class Game {
       // Does nothing once shutdown is set, so late callbacks cannot start another question.
       if (false == jeuDatas.shutdown) {
          // effacer d'éventuelles animations de points
-         carte.clearAnimations();
+         carte.stopVisualisation();
 
          // mode aléatoire
-         if (jeuDatas.randomGameAssociated) {
+         if (jeuDatas.assocJeuAleatoire) {
             // In random play each question draws a sub-mode. From here on getMode() returns that
             // sub-mode, and the switches on the mode in this class and in CheckRemainingTask
             // follow it.
             Random r = new Random();
 
             // sous-modes du mode en cours
-            final Integer[] jeux= JeuParams.modeSubModes.get(jeuDatas.currentGameMode);
+            final Integer[] jeux= JeuParams.modeSubModes.get(jeuDatas.modeJeuEnCours);
 
-            final String modeMessage = "jeuAleatoire:modeJeuEnCours="+ Integer.valueOf(jeuDatas.currentGameMode).toString() +", jeux length="+ jeux.length;
+            final String modeMessage = "jeuAleatoire:modeJeuEnCours="+ Integer.valueOf(jeuDatas.modeJeuEnCours).toString() +", jeux length="+ jeux.length;
 
             jeuParams.setMode(jeux[r.nextInt(jeux.length)]);
 
             final String subModeMessage = "jeuAleatoire: jeuParams.setCurrentMode("+ jeuParams.getMode() +")";
          }
 
-         activity.franceMap.beforeQuestion();
+         activity.franceMap.cleanAllZones();
 
          question.incrementQuestionId();
 
@@ -263,7 +263,7 @@ public final class Game {
 
          // Answers are accepted again from here. NextRoundTask sets up the answer input once the
          // question is shown.
-         activity.getQuestionLayout().showQuestion(this.question, new NextRoundTask(this));
+         activity.getQuestionLayout().showBuiltQuestion(this.question, new NextRoundTask(this));
       }
    }
 
@@ -281,7 +281,7 @@ public final class Game {
          answerPending = true;
 
          // tentative supplémentaire
-         jeuDatas.movesPlayedCounter++;
+         jeuDatas.id_compteur_coup_joue++;
 
          // metres is only meaningful for response type 4 and is null otherwise. While
          // answerPending is true, calls are ignored. movesPlayedCounter counts tries on the
@@ -327,7 +327,7 @@ public final class Game {
          final String pointsMessage = "evalReponseUtilisateur: points_coup="+ points;
 
          // Added before the floor below, so the total can briefly go under 0.
-         jeuDatas.pointsCount += points;
+         jeuDatas.compteurPoints += points;
 
          // /!\ test si réponse bonne /!\
          if (points > 0) {
@@ -336,7 +336,7 @@ public final class Game {
             int zone_reponse = points;
 
             // effacer d'éventuelles animations de "+ points score"
-            carte.clearAnimations();
+            carte.stopVisualisation();
 
             // partie en cours
             if (jeuDatas.getShutdown() == false) {
@@ -347,15 +347,15 @@ public final class Game {
                final StringBuilder infos = new StringBuilder();
 
                // sans erreur
-               if (jeuDatas.movesPlayedCounter == 1)
-                  jeuDatas.consecutiveWins++;
+               if (jeuDatas.id_compteur_coup_joue == 1)
+                  jeuDatas.coups_gagnes_successifs++;
 
                // mode Cible
                if (metres != null)
                   infos.append(Math.round(metres/1000)+"km de la cible");
 
                // temps bonus toutes les 3 bonnes réponses d'affilée
-               if ((jeuDatas.consecutiveWins >= 3) && (jeuDatas.consecutiveWins % 3 == 0)) {
+               if ((jeuDatas.coups_gagnes_successifs >= 3) && (jeuDatas.coups_gagnes_successifs % 3 == 0)) {
                   // + ajout du temps bonus au chronomètre
                   addTime(jeuParams.getBonusTime());
 
@@ -371,11 +371,11 @@ public final class Game {
                   activity.showFeedback(infos.toString(), 2);
 
                // Once the streak counter is updated, the best streak is compared with it.
-               jeuDatas.goodAnswersCount++;
+               jeuDatas.compteurBonnesReponses++;
 
                // + sauver le record ?
-               if (jeuDatas.consecutiveWins > jeuDatas.winStreakBest)
-                  jeuDatas.winStreakBest = jeuDatas.consecutiveWins;
+               if (jeuDatas.coups_gagnes_successifs > jeuDatas.coups_gagnes_successifs_max)
+                  jeuDatas.coups_gagnes_successifs_max = jeuDatas.coups_gagnes_successifs;
 
                // effacer les indices affichés
                indices.initHints();
@@ -392,7 +392,7 @@ public final class Game {
                   case 2 :
                      // Map modes remove the touched zones. Department modes remove the zones of
                      // the asked department.
-                     carte.desactivateZones(carte.getDatas().currentZoneIds);
+                     carte.desactivateZones(carte.getDatas().zonesSelectionIDs);
                      break;
 
                   // supprimer le département si bonne réponse
@@ -402,7 +402,7 @@ public final class Game {
                   case 7 :
                   case 9 :
                   case 10 : {
-                     carte.desactivateZones(jeuDatas.getDepartment(jeuDatas.randomQuestionId).getZoneIds());
+                     carte.desactivateZones(jeuDatas.getDepartment(jeuDatas.id_question_aleatoire).getZoneIds());
 
                      break;
                   }
@@ -419,7 +419,7 @@ public final class Game {
 
                // déplacer la réponse attendue vers le centre de la carte
                if (jeuParams.getMode() != 12)
-                  moveToCorrectAnswer(jeuParams.getMode(), jeuDatas.randomQuestionId);
+                  moveToCorrectAnswer(jeuParams.getMode(), (jeuParams.getMode() == 1) ? jeuDatas.id_region_aleatoire : jeuDatas.id_question_aleatoire);
             }
          }
          // mauvaise réponse
@@ -430,10 +430,10 @@ public final class Game {
             feedback.addAnswer(reponse_user, metres, 0);
 
             // compteurs bon / mauvaise
-            jeuDatas.badAnswersCount++;
+            jeuDatas.compteurMauvaisesReponses++;
 
             // reset compteur bonnes réponses d'affilée
-            jeuDatas.consecutiveWins = 0;
+            jeuDatas.coups_gagnes_successifs = 0;
 
             // cible
             if (metres != null) {
@@ -445,7 +445,7 @@ public final class Game {
             }
 
             // trop d'essais pour cette question
-            if (jeuDatas.movesPlayedCounter >= JeuParams.MAX_ERREURS) {
+            if (jeuDatas.id_compteur_coup_joue >= JeuParams.MAX_ERREURS) {
                // stopper le jeu
                answerPending  = true;
                // After MAX_ERREURS tries the question is abandoned. nextQuestion clears
@@ -457,7 +457,7 @@ public final class Game {
                   activity.getResponseView().disableChoices();
 
                // effacer d'éventuelles animations
-               carte.clearAnimations();
+               carte.stopVisualisation();
 
                // effacer les indices affichés
                indices.initHints();
@@ -472,25 +472,25 @@ public final class Game {
          }
 
          // pas de score négatif
-         if (jeuDatas.pointsCount < 0) {
+         if (jeuDatas.compteurPoints < 0) {
             // points is also zeroed so the popup shows no negative value. E.g. a total of 5 with
             // -10 gives a total of 0 and a popup of 0.
-            jeuDatas.pointsCount = 0;
+            jeuDatas.compteurPoints = 0;
             points = 0;
          }
 
          // bonus cumulé
-         if(jeuDatas.consecutiveWins >= 3 ) {
+         if(jeuDatas.coups_gagnes_successifs >= 3 ) {
             // Integer division: a streak of 7 with 60 points adds (7 / 3) * 60 = 120. A miss
             // resets the streak, so the bonus only follows a first-try success.
-            bonus = (int) ((jeuDatas.consecutiveWins  / 3 ) * points);
-            jeuDatas.pointsCount += bonus;
+            bonus = (int) ((jeuDatas.coups_gagnes_successifs  / 3 ) * points);
+            jeuDatas.compteurPoints += bonus;
          }
 
          // popup résultat
          activity.showPointsPopup(points + bonus);
 
-         activity.getPointsCounter().setScore(jeuDatas.pointsCount);
+         activity.getPointsCounter().animateTo(jeuDatas.compteurPoints);
       }
    }
    /**
@@ -556,20 +556,23 @@ public final class Game {
     */
    public final void resetRounds() {
       // Called by NextRoundTask at each new question.
-      jeuDatas.movesPlayedCounter = 0;
+      jeuDatas.id_compteur_coup_joue = 0;
    }
 
    public final void shutdown() {
       // Set first so that nextQuestion becomes a no-op for any pending callbacks.
       jeuDatas.shutdown = true;
 
+      // A random game gives its own mode back to the params, so a replay gets its time limit.
+      jeuParams.setMode(jeuDatas.modeJeuEnCours);
+
       activity.resetCameraToFrance();
 
-      activity.getPointsCounter().setGameOver(true);
+      activity.getPointsCounter().setAnimating(true);
 
       // Exceptions from cancel and hide are ignored so the rest of the shutdown still runs.
       try { activity.getCountdownTimer().cancel(); } catch(Exception e) {}
-      activity.getQuestionLayout().clear();
+      activity.getQuestionLayout().hide();
 
       try { activity.getResponseView().hide(); } catch(Exception e) {}
 
@@ -577,7 +580,7 @@ public final class Game {
    }
 
    public final Integer getScore() {
-      return jeuDatas.pointsCount;
+      return jeuDatas.compteurPoints;
    }
 
    @Override

@@ -42,10 +42,10 @@ public final class GameOverManager {
      */
     public final void addAnswer(final String reponseTouch, final Double distance,
             final int zoniPicto) {
-        session.getJeuDatas().gameDetailList.add(new GameHistoryEntry(
+        session.getJeuDatas().listeDetailPartieEnCours.add(new GameHistoryEntry(
                 this.activity.getGameParams().getMode(), this.session.getQuestion()
                         .getQuestionId(),
-                session.getJeuDatas().randomQuestionId, session.getJeuDatas().movesPlayedCounter,
+                session.getJeuDatas().id_question_aleatoire, session.getJeuDatas().id_compteur_coup_joue,
                 this.session.getQuestion().getQuestionText(), reponseTouch, this.session
                         .getQuestion().getAnswer(), distance, zoniPicto));
     }
@@ -62,7 +62,7 @@ public final class GameOverManager {
         this.session.shutdown();
         new SaveGameTask(this).execute();
 
-        this.activity.getEndDialog().setContent(this.activity.getString(R.string.message_termine_perdu),
+        this.activity.getEndDialog().setMessage(this.activity.getString(R.string.message_termine_perdu),
                 this.buildScoreSummary(0), this.buildDetailedSummary(), false);
         this.activity.getEndDialog().show();
     }
@@ -82,7 +82,7 @@ public final class GameOverManager {
             if (i != lastQuestionId) {
                 questionText = questionTitleFor(i);
             } else {
-                questionText = this.session.getJeuDatas().questionText;
+                questionText = this.session.getJeuDatas().question;
             }
             questionHistory.append(String.format(
                     this.activity.getString(R.string.message_fin_detail_question), i,
@@ -92,7 +92,7 @@ public final class GameOverManager {
             final List userAnswersBesidesTip = answersForQuestion(i, false);
             final List userAnswersTip = answersForQuestion(i, true);
             if (userAnswersBesidesTip.size() > 0) {
-                if (userAnswersBesidesTip.size() < JeuParams.maxErrors) {
+                if (userAnswersBesidesTip.size() < JeuParams.MAX_ERREURS) {
                     // With no hint answer, toArray()[0] throws ArrayIndexOutOfBoundsException, and
                     // the catch shows the expected answer from history instead.
                     try {
@@ -148,13 +148,13 @@ public final class GameOverManager {
     final String buildScoreSummary(final int bonusCountdownTimerStartValue) {
         final StringBuilder pointsCountAsString = new StringBuilder();
 
-        final Integer nb_questions = this.session.getJeuDatas().goodAnswersCount
-                + this.session.getJeuDatas().badAnswersCount;
+        final Integer nb_questions = this.session.getJeuDatas().compteurBonnesReponses
+                + this.session.getJeuDatas().compteurMauvaisesReponses;
         if (nb_questions > 0) {
             if (this.session.getScore() > 0) {
                 pointsCountAsString.append(String.format(
                         this.activity.getString(R.string.message_fin_comptage_points),
-                        nb_questions, this.session.getJeuDatas().pointsCount, ""));
+                        nb_questions, this.session.getJeuDatas().compteurPoints, ""));
             } else {
                 pointsCountAsString
                         .append(this.activity.getString(R.string.message_fin_aucun_point));
@@ -165,27 +165,27 @@ public final class GameOverManager {
         }
 
         pointsCountAsString.append("<small>");
-        if (this.session.getJeuDatas().goodAnswersCount > 0) {
+        if (this.session.getJeuDatas().compteurBonnesReponses > 0) {
             // The count is passed twice: once to pick the plural form, once as the format
             // argument.
             pointsCountAsString.append(
                     this.activity.getResources().getQuantityString(
                             R.plurals.message_fin_synthese_bonnes_reponses,
-                            this.session.getJeuDatas().goodAnswersCount,
-                            this.session.getJeuDatas().goodAnswersCount)).append("<br />");
+                            this.session.getJeuDatas().compteurBonnesReponses,
+                            this.session.getJeuDatas().compteurBonnesReponses)).append("<br />");
         }
-        if (this.session.getJeuDatas().badAnswersCount > 0) {
+        if (this.session.getJeuDatas().compteurMauvaisesReponses > 0) {
             pointsCountAsString.append(
                     this.activity.getResources().getQuantityString(
                             R.plurals.message_fin_synthese_mauvaises_reponses,
-                            this.session.getJeuDatas().badAnswersCount,
-                            this.session.getJeuDatas().badAnswersCount)).append("<br />");
+                            this.session.getJeuDatas().compteurMauvaisesReponses,
+                            this.session.getJeuDatas().compteurMauvaisesReponses)).append("<br />");
         }
         if (bonusCountdownTimerStartValue > 0) {
             pointsCountAsString.append(String.format(
                     this.activity.getString(R.string.message_fin_comptage_points_bonus),
                     bonusCountdownTimerStartValue
-                            * JeuParams.maxQuestions));
+                            * JeuParams.DEFAULT_COUNT));
         }
         pointsCountAsString.append("</small>");
         return pointsCountAsString.toString();
@@ -197,9 +197,9 @@ public final class GameOverManager {
      */
     private List answersForQuestion(final int questionId, final boolean tip) {
         final List<String> userAnswers = new ArrayList<String>();
-        for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.session.getJeuDatas().gameDetailList) {
-            if (answer.questionId == questionId && answer.getHintUsed().booleanValue() == tip) {
-                userAnswers.add(answer.givenAnswer);
+        for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.session.getJeuDatas().listeDetailPartieEnCours) {
+            if (answer.id_question == questionId && answer.getHintUsed().booleanValue() == tip) {
+                userAnswers.add(answer.reponseDonnee);
             }
         }
         return userAnswers;
@@ -209,8 +209,8 @@ public final class GameOverManager {
      * The first matching entry wins; returns "" when the question has no entry.
      */
     private String questionTitleFor(final int i) {
-        for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.session.getJeuDatas().gameDetailList) {
-            if (answer.questionId == i) {
+        for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.session.getJeuDatas().listeDetailPartieEnCours) {
+            if (answer.id_question == i) {
                 return answer.question;
             }
         }
@@ -221,9 +221,9 @@ public final class GameOverManager {
      * The first matching entry wins; returns "" when the question has no entry.
      */
     private String correctAnswerFor(final int i) {
-        for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.session.getJeuDatas().gameDetailList) {
-            if (answer.questionId == i) {
-                return answer.expectedAnswer;
+        for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.session.getJeuDatas().listeDetailPartieEnCours) {
+            if (answer.id_question == i) {
+                return answer.reponseAttendue;
             }
         }
         return "";

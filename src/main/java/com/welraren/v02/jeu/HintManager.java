@@ -124,7 +124,7 @@ public final class HintManager {
 
 		// Clears the text of the previous question's hint.
 		gameData.str_indice = "";
-		mapActivity.getQuestionLayout().setQuestion("");
+		mapActivity.getQuestionLayout().setHint("");
 	}
 
 	public final String getHint() {

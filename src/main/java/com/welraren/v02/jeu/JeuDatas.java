@@ -134,7 +134,7 @@ public class JeuDatas implements Parcelable {
      * stops early, the lists stay empty instead of null. regions and departments are never
      * parcelled, so they are null after a restore.
      */
-    private JeuDatas(final Parcel pParcel) {
+    JeuDatas(final Parcel pParcel) {
 
         new SparseArray<Departement>();
 

@@ -18,10 +18,7 @@ final class NextRoundTask implements Runnable {
       // input for the response type.
       Game.gameOver = false;
 
-      game.activity.franceMap.afterQuestion();
-
-      if (false == game.jeuParams.isChoiceMode())
-         game.activity.franceMap.recenter();
+      game.activity.franceMap.cleanSelectedZones();
 
       // ---- réinitialiser les tentatives
       game.resetRounds();
@@ -42,11 +39,11 @@ final class NextRoundTask implements Runnable {
          // QCM
          case 3 :
             // générer les réponses possibles pour le QCM
-            game.jeuDatas.qcmAnswers = game.scoreCalculator.buildAnswerChoices(game.question);
+            game.jeuDatas.listeReponsesQcm = game.scoreCalculator.buildAnswerChoices(game.question);
 
             // nouveaux choix du QCM
-            game.activity.getResponseView().buildChoices();
-            game.activity.getResponseView().showChoices();
+            game.activity.getResponseView().updateAnswers();
+            game.activity.getResponseView().show();
 
             // QCM answers are generated anew for every question.
             game.carte.getOverlayManager().setHighlighted(game.jeuParams.isChoiceMode());

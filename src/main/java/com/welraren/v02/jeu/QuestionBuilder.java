@@ -29,15 +29,15 @@ public final class QuestionBuilder {
     }
 
     public final String getTitle() {
-        return this.data.questionTitle;
+        return this.data.titre_question;
     }
 
     public final String getAnswer() {
-        return this.data.answer;
+        return this.data.reponse;
     }
 
     public final String getQuestionText() {
-        return this.data.questionText;
+        return this.data.question;
     }
 
     /**
@@ -45,19 +45,19 @@ public final class QuestionBuilder {
      * GameOverManager.
      */
     public final int getQuestionId() {
-        return this.data.questionCounter;
+        return this.data.id_compteur_question;
     }
 
     public final void incrementQuestionId() {
-        data.questionCounter++;
+        data.id_compteur_question++;
     }
 
     public final void resetQuestionId() {
-        data.questionCounter = 0;
+        data.id_compteur_question = 0;
     }
 
     private void setAnswer(final String reponse) {
-        this.data.answer = reponse;
+        this.data.reponse = reponse;
     }
 
     /**
@@ -81,12 +81,12 @@ public final class QuestionBuilder {
     }
 
     /**
-     * Unlike the other two pickers, this stores its result. Mode 1 of buildQuestion reads
-     * randomRegionId without picking it, so this must run first.
+     * Unlike the other two pickers, this stores its result. Mode 1 of buildQuestion calls it
+     * before reading randomRegionId.
      */
     final int pickRandomRegionIndex() {
-        this.data.randomRegionId = (this.data.availableRegions.size() > 0) ? this.random.nextInt(this.data.availableRegions.size()) : 1;
-        return this.data.randomRegionId;
+        this.data.id_region_aleatoire = (this.data.availableRegions.size() > 0) ? this.random.nextInt(this.data.availableRegions.size()) : 1;
+        return this.data.id_region_aleatoire;
     }
 
     /**
@@ -95,67 +95,68 @@ public final class QuestionBuilder {
     public final String buildQuestion() {
 
         // Uses the counter as it stands; this method never changes it.
-        this.data.questionTitle = String.format(this.activity
-                .getString(R.string.question_titre), data.questionCounter);
+        this.data.titre_question = String.format(this.activity
+                .getString(R.string.question_titre), data.id_compteur_question);
 
         // Each mode sets the expected answer and questionText. A mode not listed clears
         // questionText and leaves the previous answer and randomQuestionId in place.
         switch (rules.getMode()) {
         case 1:
             // Mode 1 leaves randomQuestionId unchanged.
-            this.setAnswer(this.data.getRegion(this.data.randomRegionId).getName());
+            this.pickRandomRegionIndex();
+            this.setAnswer(this.data.getRegion(this.data.id_region_aleatoire).getName());
 
-            final String reg_with_particle = this.data.getRegion(this.data.randomRegionId)
+            final String reg_with_particle = this.data.getRegion(this.data.id_region_aleatoire)
                     .getFullName();
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity.getString(R.string.question_localiser_region),
                     reg_with_particle);
             this.activity.resetCameraToFrance();
             break;
         case 2:
-            this.data.randomQuestionId = this.pickRandomDepartementIndex();
-            this.setAnswer(this.data.getDepartment(this.data.randomQuestionId).getName());
+            this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
+            this.setAnswer(this.data.getDepartment(this.data.id_question_aleatoire).getName());
 
-            final String dep_numero = this.data.getDepartment(this.data.randomQuestionId)
+            final String dep_numero = this.data.getDepartment(this.data.id_question_aleatoire)
                     .getCodeDepartement();
-            final String dep_with_particle = this.data.getDepartment(this.data.randomQuestionId)
+            final String dep_with_particle = this.data.getDepartment(this.data.id_question_aleatoire)
                     .getFullName();
 
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_localiser_departement), dep_with_particle + nbsp + "(" + dep_numero + ")");
 
             // Below level 3 the region is given as a help: its popup is shown, its name is put
             // before the text, and the camera is not reset.
             if (rules.getLevel() < 3) {
-                final Region r = this.activity.regionIndex.findRegionOf(this.data.getDepartment(this.data.randomQuestionId));
+                final Region r = this.activity.regionIndex.findRegionOf(this.data.getDepartment(this.data.id_question_aleatoire));
                 this.activity.showRegionPopup(r);
-                this.data.questionText = "Dans la région " + r.getFullName()
-                        + nbsp + ":\n" + this.data.questionText;
+                this.data.question = "Dans la région " + r.getFullName()
+                        + nbsp + ":\n" + this.data.question;
             } else {
                 this.activity.resetCameraToFrance();
             }
             break;
 
         case 3:
-            this.data.randomQuestionId = this.pickRandomDepartementIndex();
+            this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
             // The expected answer is the department code, not its name.
-            this.setAnswer(this.data.getDepartment(this.data.randomQuestionId).getCodeDepartement());
-            this.data.questionText = String.format(
+            this.setAnswer(this.data.getDepartment(this.data.id_question_aleatoire).getCodeDepartement());
+            this.data.question = String.format(
                     this.activity
-                            .getString(R.string.question_code_departement), this.data.getDepartment(this.data.randomQuestionId)
+                            .getString(R.string.question_code_departement), this.data.getDepartment(this.data.id_question_aleatoire)
                             .getFullName());
             this.activity.resetCameraToFrance();
             break;
 
         case 4:
-            this.data.randomQuestionId = this.pickRandomDepartementIndex();
-            this.setAnswer(this.data.getDepartment(this.data.randomQuestionId).getName());
+            this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
+            this.setAnswer(this.data.getDepartment(this.data.id_question_aleatoire).getName());
 
             // The reverse of mode 3: the code is shown and the name is expected.
-            final String dep_n = this.data.getDepartment(this.data.randomQuestionId)
+            final String dep_n = this.data.getDepartment(this.data.id_question_aleatoire)
                     .getCodeDepartement();
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_nom_departement), dep_n);
 
@@ -164,57 +165,57 @@ public final class QuestionBuilder {
             break;
         case 5:
             // Modes 5, 8, 11 and 12 draw from availableCapitals, not availableDepartments.
-            this.data.randomQuestionId = this.pickRandomChefLieuIndex();
-            final Departement dep = this.data.getCapital(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomChefLieuIndex();
+            final Departement dep = this.data.getCapital(this.data.id_question_aleatoire);
             // la réponse est le nom du chef-lieu
             this.setAnswer(dep.getChefLieu());
 
             final String existingLabel = dep.getFullName();
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_chef_lieu), existingLabel);
 
             this.activity.resetCameraToFrance();
             break;
         case 6:
-            this.data.randomQuestionId = this.pickRandomDepartementIndex();
-            final Departement dpt_a_retenir = this.data.getDepartment(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
+            final Departement dpt_a_retenir = this.data.getDepartment(this.data.id_question_aleatoire);
             this.setAnswer(dpt_a_retenir.getCodeDepartement());
             // Modes 6 and 7 show the department on the map, and the question text names nothing.
             this.activity.focusRegion(dpt_a_retenir);
 
-            this.data.questionText = String.format(this.activity
+            this.data.question = String.format(this.activity
                     .getString(R.string.question_code_departement_vu));
             break;
         case 7:
-            this.data.randomQuestionId = this.pickRandomDepartementIndex();
-            final Departement dptACacher = this.data.getDepartment(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
+            final Departement dptACacher = this.data.getDepartment(this.data.id_question_aleatoire);
             this.setAnswer(dptACacher.getName());
 
             this.activity.focusRegion(dptACacher);
 
-            this.data.questionText = String.format(this.activity
+            this.data.question = String.format(this.activity
                     .getString(R.string.question_nom_departement_vu));
             break;
         case 8:
-            this.data.randomQuestionId = this.pickRandomChefLieuIndex();
-            final Departement dptACacherChLieu = this.data.getCapital(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomChefLieuIndex();
+            final Departement dptACacherChLieu = this.data.getCapital(this.data.id_question_aleatoire);
             this.setAnswer(dptACacherChLieu.getChefLieu());
             // Mode 8 focuses the department, names it and asks for its chef-lieu.
             this.activity.focusRegion(dptACacherChLieu);
 
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity.getString(R.string.question_nom_chef_lieu_departement_vu),
                     dptACacherChLieu.getFullName());
             break;
         case 10:
-            this.data.randomQuestionId = this.pickRandomDepartementIndex();
-            final Departement dep_ccd = this.data.getDepartment(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
+            final Departement dep_ccd = this.data.getDepartment(this.data.id_question_aleatoire);
             // The expected answer is the region that contains the department.
             this.setAnswer(this.activity.regionIndex.findRegionOf(dep_ccd).getName());
 
 
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_nom_region_departement_qcm),
                     dep_ccd.getFullName());
@@ -222,14 +223,14 @@ public final class QuestionBuilder {
             this.activity.resetCameraToFrance();
             break;
         case 11:
-            this.data.randomQuestionId = this.pickRandomChefLieuIndex();
-            final Departement ddd = this.data.getCapital(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomChefLieuIndex();
+            final Departement ddd = this.data.getCapital(this.data.id_question_aleatoire);
 
             // Modes 11 and 12 show the chef-lieu and expect the department name.
             this.setAnswer(ddd.getName());
 
 
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_nom_departement_chef_lieu_qcm),
                     // on modifie la question pour bien mettre en évidence
@@ -239,13 +240,13 @@ public final class QuestionBuilder {
             this.activity.resetCameraToFrance();
             break;
         case 12:
-            this.data.randomQuestionId = this.pickRandomChefLieuIndex();
-            final Departement dddd = this.data.getCapital(this.data.randomQuestionId);
+            this.data.id_question_aleatoire = this.pickRandomChefLieuIndex();
+            final Departement dddd = this.data.getCapital(this.data.id_question_aleatoire);
 
             this.setAnswer(dddd.getName());
 
 
-            this.data.questionText = String.format(
+            this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_localiser_chef_lieu_qcm),
                     // on modifie la question pour bien mettre en évidence
@@ -256,19 +257,19 @@ public final class QuestionBuilder {
             break;
 
         default:
-            this.data.questionText = "";
+            this.data.question = "";
             break;
         }
         final String tag = "Question:" + this.toString();
-        return this.data.questionText;
+        return this.data.question;
     }
 
     @Override
     public final String toString() {
-        return "Question [id_question_aleatoire=" + this.data.randomQuestionId + ", id_question="
-                + this.data.questionCounter + ", r=" + this.random + ", reponse="
-                + this.data.answer + ", titre_question=" + this.data.questionTitle
-                + ", question=" + this.data.questionText + "]";
+        return "Question [id_question_aleatoire=" + this.data.id_question_aleatoire + ", id_question="
+                + this.data.id_compteur_question + ", r=" + this.random + ", reponse="
+                + this.data.reponse + ", titre_question=" + this.data.titre_question
+                + ", question=" + this.data.question + "]";
     }
 
 

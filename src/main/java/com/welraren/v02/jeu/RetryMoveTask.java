@@ -14,6 +14,6 @@ final class RetryMoveTask implements Runnable {
 
    @Override
    public final void run() {
-      game.moveToCorrectAnswer(game.jeuParams.getMode(), game.jeuDatas.randomQuestionId);
+      game.moveToCorrectAnswer(game.jeuParams.getMode(), game.jeuDatas.id_question_aleatoire);
    }
 }

@@ -22,7 +22,7 @@ public final class SaveGameTask extends AsyncTask<Void, Void, Void> {
         // Copies the history on the UI thread so doInBackground walks its own list rather than
         // gameDetailList.
         try {
-            for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.owner.session.getJeuDatas().gameDetailList) {
+            for (final GameHistoryEntry answer : (List<GameHistoryEntry>) this.owner.session.getJeuDatas().listeDetailPartieEnCours) {
                 answers.add(answer);
             }
         } catch (final Exception e) {
@@ -36,14 +36,14 @@ public final class SaveGameTask extends AsyncTask<Void, Void, Void> {
                 final String tag = "score submitting : " + this.owner.session.getScore();
                 if (this.owner.session.getScore().intValue() > 0) {
                     Games.Leaderboards.submitScore(this.owner.activity.getAchievementHelper()
-                                    .getClient(),
-                            this.owner.activity.achievementTracker.getAchievementId(
-                                    this.owner.session.getJeuDatas().currentGameMode,
+                                    .getApiClient(),
+                            this.owner.activity.achievementTracker.getLeaderboardId(
+                                    this.owner.session.getJeuDatas().modeJeuEnCours,
                                     this.owner.activity.getGameParams().getLevel()),
                             this.owner.session.getScore().intValue());
                 }
                 this.owner.activity.achievementTracker.checkAchievements(this.owner.session.getJeuDatas());
-                this.owner.activity.achievementTracker.submitPending();
+                this.owner.activity.achievementTracker.unlockPendingAchievements();
             }
         } catch (final Exception e) {
 
@@ -63,19 +63,19 @@ public SaveGameTask(final GameOverManager p) {
                     this.owner.activity);
             final PlayerProfile profile = new PlayerProfile();
             // An empty name is stored as "no name".
-            profile.setName(this.owner.session.getJeuDatas().playerName.equals("") ? "no name"
-                    : this.owner.session.getJeuDatas().playerName);
+            profile.setName(this.owner.session.getJeuDatas().nomJoueur.equals("") ? "no name"
+                    : this.owner.session.getJeuDatas().nomJoueur);
             // -1 means no such player, so a new one is inserted and its id used.
             long playerId = db.findPlayerId(profile);
             if (playerId == -1) {
                 playerId = db.insertPlayer(profile);
             }
             final long gameId = db.insertGame(playerId, this.owner.session.getScore().intValue(),
-                    this.owner.session.getJeuDatas().currentGameMode, this.owner.activity.getGameParams().getLevel());
+                    this.owner.session.getJeuDatas().modeJeuEnCours, this.owner.activity.getGameParams().getLevel());
             for (final GameHistoryEntry answer : (List<GameHistoryEntry>) answers) {
-                db.insertGameDetail(gameId, answer.questionId,
-                        answer.randomQuestionId, answer.moveCounter,
-                        answer.givenAnswer, answer.expectedAnswer);
+                db.insertGameDetail(gameId, answer.id_question,
+                        answer.id_question_aleatoire, answer.compteur_coup_joue,
+                        answer.reponseDonnee, answer.reponseAttendue);
             }
         } catch (final Exception e) {
 

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.welraren.v02.model.PlayerProfile;
-import com.welraren.v02.model.ScoreUser;
+import com.welraren.v02.scores.ScoreUser;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,6 @@ import android.util.LruCache;
 import android.view.View;
 
 import com.welraren.v02.R;
-import com.welraren.v02.Styleable;
 
 /**
  * Display a circle filled according to a progress value.
@@ -91,31 +90,31 @@ public class ProgressPieView extends View {
         strokeWidth = strokeWidth * displayMetrics.density;
         textSize = textSize * displayMetrics.scaledDensity;
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, Styleable.ProgressPieView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressPieView);
         Resources b = getResources();
 
-        // attribute indices within Styleable.ProgressPieView
-        maxProgress = a.getInteger(4, maxProgress);
-        progress = a.getInteger(3, progress);
-        startAngle = a.getInt(5, startAngle);
-        wrapAround = a.getBoolean(6, wrapAround);
-        clockwise = a.getBoolean(7, clockwise);
-        strokeWidth = a.getDimension(8, strokeWidth);
-        fontName = a.getString(14);
-        textSize = a.getDimension(0, textSize);
-        text = a.getString(2);
+        // attribute indices within R.styleable.ProgressPieView
+        maxProgress = a.getInteger(R.styleable.ProgressPieView_ppvMax, maxProgress);
+        progress = a.getInteger(R.styleable.ProgressPieView_ppvProgress, progress);
+        startAngle = a.getInt(R.styleable.ProgressPieView_ppvStartAngle, startAngle);
+        wrapAround = a.getBoolean(R.styleable.ProgressPieView_ppvInverted, wrapAround);
+        clockwise = a.getBoolean(R.styleable.ProgressPieView_ppvCounterclockwise, clockwise);
+        strokeWidth = a.getDimension(R.styleable.ProgressPieView_ppvStrokeWidth, strokeWidth);
+        fontName = a.getString(R.styleable.ProgressPieView_ppvTypeface);
+        textSize = a.getDimension(R.styleable.ProgressPieView_android_textSize, textSize);
+        text = a.getString(R.styleable.ProgressPieView_android_text);
         
-        showStroke = a.getBoolean(12, showStroke);
-        showText = a.getBoolean(13, showText);
+        showStroke = a.getBoolean(R.styleable.ProgressPieView_ppvShowStroke, showStroke);
+        showText = a.getBoolean(R.styleable.ProgressPieView_ppvShowText, showText);
 
-        icon = a.getDrawable(15);
+        icon = a.getDrawable(R.styleable.ProgressPieView_ppvImage);
 
-        int backgroundColor = a.getColor(9, b.getColor(R.color.default_background_color));
-        int progressColor = a.getColor(10, b.getColor(R.color.default_progress_color));
-        int strokeColor = a.getColor(11, b.getColor(R.color.default_stroke_color));
-        int textColor = a.getColor(1, b.getColor(R.color.default_text_color));
+        int backgroundColor = a.getColor(R.styleable.ProgressPieView_ppvBackgroundColor, b.getColor(R.color.default_background_color));
+        int progressColor = a.getColor(R.styleable.ProgressPieView_ppvProgressColor, b.getColor(R.color.default_progress_color));
+        int strokeColor = a.getColor(R.styleable.ProgressPieView_ppvStrokeColor, b.getColor(R.color.default_stroke_color));
+        int textColor = a.getColor(R.styleable.ProgressPieView_android_textColor, b.getColor(R.color.default_text_color));
 
-        fillMode = a.getInteger(16, fillMode);
+        fillMode = a.getInteger(R.styleable.ProgressPieView_ppvProgressFillType, fillMode);
 
         // Every attribute must be read before this line, because the array must not be used after
         // recycle.

@@ -1,0 +1,26 @@
+package com.welraren.v02;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+final class InstallPlayServicesListener implements DialogInterface.OnClickListener {
+
+	private MainActivity activity;
+
+	private InstallPlayServicesListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
+	}
+
+	InstallPlayServicesListener(MainActivity mainActivity, byte unused) {
+		this(mainActivity);
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		// Opens the store page of Google Play services; onResume checks again when the user
+		// comes back.
+		Uri PLAY_SERVICES_URI = Uri.parse("market://details?id=com.google.android.gms");
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, PLAY_SERVICES_URI));
+	}
+}

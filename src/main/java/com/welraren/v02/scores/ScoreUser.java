@@ -1,0 +1,51 @@
+package com.welraren.v02.scores;
+
+/**
+ * A local score, shown by ScoresAdapter like a leaderboard score.
+ */
+public class ScoreUser implements com.google.android.gms.games.c.e {
+
+	/** 0-based position in the list, highest score first */
+	private Integer rank;
+	private String pseudo;
+	private int score;
+	/** in ms since the epoch */
+	private long date;
+
+	public ScoreUser(Integer rank, String pseudo, int score, long date) {
+		this.rank = rank;
+		this.pseudo = pseudo;
+		this.score = score;
+		this.date = date;
+	}
+
+	/** rank to display, from 1 like the online ranks */
+	@Override
+	public String c() {
+		return Integer.valueOf(rank + 1).toString();
+	}
+
+	/** score to display */
+	@Override
+	public String d() {
+		return Integer.valueOf(score).toString();
+	}
+
+	/** raw score */
+	@Override
+	public long e() {
+		return score;
+	}
+
+	/** date */
+	@Override
+	public long f() {
+		return date;
+	}
+
+	/** player name */
+	@Override
+	public String g() {
+		return pseudo;
+	}
+}
