@@ -1,0 +1,45 @@
+package com.welraren.v02;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Test helper: the map screen as the home screen starts it ("Jouer" → MainActivity.startGame). */
+final class MapScreen {
+
+    private MapScreen() {
+    }
+
+    static MainActivity home() {
+        StartApp.prepareDevice();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, StartApp.launcherIntent()).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    /** The intent that MainActivity starts once its launch animation ends. */
+    static Intent launch(MainActivity home, int mode, int level, String user) {
+        home.startGame(mode, level, user, "");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    static MapActivity open(int mode, int level) {
+        Intent intent = launch(home(), mode, level, "Camille");
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, intent).setup().visible().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return map;
+    }
+
+    static GoogleMap map(MapActivity activity) {
+        return ReflectionHelpers.getField(activity, "map");
+    }
+}
