@@ -49,6 +49,7 @@ final class ZoneAnimationTask extends AsyncTask {
 			} catch (InterruptedException interruptedexception) {
 				interruptedexception.printStackTrace();
 				publishProgress(new Integer[] { Integer.valueOf(0) });
+				controller.restoreZoneColors();
 			}
 
 		} while (true);
@@ -59,6 +60,7 @@ final class ZoneAnimationTask extends AsyncTask {
 			interruptedexception.printStackTrace();
 		}
 		publishProgress(new Integer[] { Integer.valueOf(0) });
+		controller.restoreZoneColors();
 		return null;
 	}
 
