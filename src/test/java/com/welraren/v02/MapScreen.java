@@ -3,12 +3,14 @@ package com.welraren.v02;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import com.google.android.gms.maps.GoogleMap;
 
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -19,7 +21,14 @@ final class MapScreen {
     }
 
     static MainActivity home() {
+        return home(false);
+    }
+
+    /** The home screen, signed in at start when signedIn (the "autoconnect" preference). */
+    static MainActivity home(boolean signedIn) {
         StartApp.prepareDevice();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("autoconnect", signedIn).commit();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, StartApp.launcherIntent()).setup().visible().get();
         ShadowLooper.idleMainLooper();
         return home;

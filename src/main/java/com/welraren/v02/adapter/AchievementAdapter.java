@@ -56,11 +56,8 @@ public final class AchievementAdapter extends BaseAdapter {
 	
 	@Override
 	public final int getCount() {
-		// Starts at 1 and adds every section key: keys 0, 4 and 9 give 14.
-		Integer count = Integer.valueOf(1);
-		for (int i = 0; i < sections.size(); i++) {
-			count += sections.keyAt(i);
-		}
+		// One row per entry: the section headers are the null entries of the list.
+		Integer count = Integer.valueOf(achievements.size());
 		
 		String msg = "il y a " + count + " éléments";
 		
