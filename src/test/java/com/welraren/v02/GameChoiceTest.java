@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.RadioButton;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.android.gms.games.achievement.Achievement;
@@ -21,15 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Home menu → set-up dialog (rules, level, name) → "Jouer" → the map screen's intent. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameChoiceTest {
 
     private static Dialog tapGame(MainActivity home, int buttonId) {
-        home.findViewById(buttonId).performClick();
+        MapScreen.touch(home.findViewById(buttonId));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -46,6 +50,19 @@ public class GameChoiceTest {
         return s.toString();
     }
 
+    /** Each rule's label and value show in full inside the rules table. */
+    private static void assertRulesShowInFull(Dialog dialog) {
+        TableLayout table = dialog.findViewById(R.id.layout_regles);
+        for (int i = 0; i < table.getChildCount(); i++) {
+            TableRow row = (TableRow) table.getChildAt(i);
+            assertTrue(row.getBottom() <= table.getHeight());
+            for (int j = 0; j < row.getChildCount(); j++) {
+                TextView cell = (TextView) row.getChildAt(j);
+                assertTrue(cell.getHeight() > 0 && cell.getLayout().getHeight() <= cell.getHeight());
+            }
+        }
+    }
+
     private static String clickLevel(Dialog dialog, int radioId) {
         dialog.findViewById(radioId).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -58,6 +75,7 @@ public class GameChoiceTest {
         Dialog dialog = tapGame(home, R.id.select_jeu_localiser_departements);
 
         assertEquals("2'0'' | +60 pts | -10 pts | +20'' | 12", rules(dialog));
+        assertRulesShowInFull(dialog);
         assertTrue(((RadioButton) dialog.findViewById(R.id.radioDebutant)).isChecked());
         assertTrue(dialog.findViewById(R.id.lancer_partie_username_autocomplete).isShown());
         assertFalse(dialog.findViewById(R.id.lancer_partie_achievements).isShown());

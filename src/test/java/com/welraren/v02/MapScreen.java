@@ -3,7 +3,11 @@ package com.welraren.v02;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
 
@@ -32,6 +36,19 @@ final class MapScreen {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, StartApp.launcherIntent()).setup().visible().get();
         ShadowLooper.idleMainLooper();
         return home;
+    }
+
+    /** A finger on the view: scrolled into sight, then down and up at its centre through its window. */
+    static void touch(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The intent that MainActivity starts once its launch animation ends. */

@@ -48,7 +48,7 @@ public class SignInTest {
         MainActivity home = launch();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        home.findViewById(R.id.plus_one_button).performClick();
+        MapScreen.touch(home.findViewById(R.id.plus_one_button));
         ShadowActivity.IntentForResult plusOne = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(AchievementHelper.REQUEST_PLUS_ONE, plusOne.requestCode);
         assertEquals("https://market.android.com/details?id=com.welraren.v02", plusOne.intent.getDataString());
@@ -85,7 +85,7 @@ public class SignInTest {
         MainActivity home = launch();
         assertSignedIn(home, false);
 
-        home.findViewById(R.id.sign_in_button).performClick();
+        MapScreen.touch(home.findViewById(R.id.sign_in_button));
         ShadowLooper.idleMainLooper();
         assertSignedIn(home, true);
         assertEquals(3 + 25, home.getSignInManager().getAchievements().size());
