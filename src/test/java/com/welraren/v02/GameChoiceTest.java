@@ -21,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -91,8 +90,7 @@ public class GameChoiceTest {
 
         // The level is kept for the next launch of the app too.
         dialog.onBackPressed();
-        MainActivity next = Robolectric.buildActivity(MainActivity.class, StartApp.launcherIntent()).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity next = MapScreen.home();
         dialog = tapGame(next, R.id.select_jeu_localiser_regions);
         assertTrue(((RadioButton) dialog.findViewById(R.id.radioExpert)).isChecked());
         assertEquals("0'45'' | +60 pts | -10 pts | +15'' | 4", rules(dialog));

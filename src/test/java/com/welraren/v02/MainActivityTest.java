@@ -10,9 +10,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,9 +19,7 @@ public class MainActivityTest {
 
     @Before
     public void launch() {
-        StartApp.prepareDevice();
-        activity = Robolectric.buildActivity(MainActivity.class, StartApp.launcherIntent()).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        activity = MapScreen.home();
     }
 
     @Test

@@ -18,7 +18,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,8 +40,7 @@ public class RatePromptTest {
             prefs.edit().putLong("lastDateToRateThisApp", date - Duration.ofDays(days).toMillis()).commit();
         }
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        home = Robolectric.buildActivity(MainActivity.class, StartApp.launcherIntent()).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        home = MapScreen.home();
         AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
         return latest != before && latest.isShowing() ? latest : null;
     }
