@@ -1,5 +1,6 @@
 package com.welraren.v02;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,6 +22,10 @@ final class InstallPlayServicesListener implements DialogInterface.OnClickListen
 		// Opens the store page of Google Play services; onResume checks again when the user
 		// comes back.
 		Uri PLAY_SERVICES_URI = Uri.parse("market://details?id=com.google.android.gms");
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, PLAY_SERVICES_URI));
+		try {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, PLAY_SERVICES_URI));
+		} catch (ActivityNotFoundException e) {
+			String exception = "Aucune application pour le lien market: " + e.toString();
+		}
 	}
 }

@@ -206,8 +206,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private void openSettings() {
 		Intent prefs = new Intent(this, SettingsActivity.class);
 		// signInClient is only set once initSignIn ran, which needs Play Services to have been
-		// available.
-		prefs.putExtra("current_user_online", signInClient.isSignedIn());
+		// available; without it the player counts as signed out.
+		prefs.putExtra("current_user_online", signInClient != null && signInClient.isSignedIn());
 		startActivity(prefs);
 	}
 
@@ -248,7 +248,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mapIntent.putExtra("current_mode", gameMode);
 
 		/** On traite le cas de la connection à google play services */
-		if (signInClient.isSignedIn()) {
+		if (signInClient != null && signInClient.isSignedIn()) {
 			// When signed in, the name from the games client replaces the user argument.
 			user = com.google.android.gms.games.c_2.f.a(signInClient.getApiClient()).c();
 			mapIntent.putExtra("current_user_online", true);
@@ -352,7 +352,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		/** Show the menu */
 		gameChoiceLayout.showAfterDelay();
 
-		// A new player on each resume; onStop releases it.
+		// A new player on each resume; onStop releases it, and so does a resume that follows a
+		// pause without a stop.
+		if (tracker != null) {
+			tracker.release();
+		}
 		tracker = new SoundPlayer(getApplicationContext(), prefs);
 		// Hides the loading spinner shown by startGame.
 		if (progressDialog != null) {

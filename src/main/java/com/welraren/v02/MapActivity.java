@@ -577,7 +577,8 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 		screenLayoutSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		
-		// Created on every resume and released in onStop.
+		// Created on every resume and released in onStop, or here when no stop came since the pause.
+		if (layoutHelper != null) { layoutHelper.release(); }
 		layoutHelper = new SoundPlayer(MapActivity.this, screenHelper);
 			
 		// map stays null until onMapReady, so the map is requested only once per instance.
@@ -777,7 +778,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		
 		if (!isShowingMainDialog) {
 
-			String info = "OnKeyDown: temps restant depuis myCountDownTimer= " + countdownTimer.getRemainingSeconds();
+			String info = "OnKeyDown: temps restant depuis myCountDownTimer= " + (countdownTimer != null ? countdownTimer.getRemainingSeconds() : null);
 
 			// The remaining time is stored in JeuDatas before the timer is cancelled, so the game
 			// can resume from it.

@@ -1,5 +1,6 @@
 package com.welraren.v02;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,13 +19,17 @@ final class RateAppPositiveListener implements DialogInterface.OnClickListener {
 		// Do not request this dialog anymore
 		SharedPreferences.Editor editor = activity.prefs.getPreferences().edit();
 		// Stored before startActivity, so the prompt stays off even if no app handles the market:
-		// link and the call throws.
+		// link.
 		editor.putBoolean("alreadyRateThisApp", true);
 		editor.commit();
 		
 		// Open the store page to rate the app
 		Uri POSITIVE_RATE_URI = Uri.parse("market://details?id=com.welraren.v02");
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW, POSITIVE_RATE_URI);
-		activity.startActivity(goToMarket);
+		try {
+			activity.startActivity(goToMarket);
+		} catch (ActivityNotFoundException e) {
+			String exception = "Aucune application pour le lien market: " + e.toString();
+		}
 	}
 }

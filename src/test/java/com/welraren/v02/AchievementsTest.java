@@ -14,8 +14,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.achievement.Achievement;
+import com.google.android.gms.games.achievement.Achievements;
+import com.welraren.v02.achievements.AchievementManager;
 import com.welraren.v02.gui.AchievementsDialog;
+import com.welraren.v02.jeu.JeuDatas;
+import com.welraren.v02.libs.ProgressPieView;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -64,6 +70,36 @@ public class AchievementsTest {
         assertEquals("20%", ReflectionHelpers.getField(row.findViewById(R.id.achievement_progress_pie_view), "text"));
         assertEquals("expert", ((TextView) openAchievementsRow(home, 18).findViewById(R.id.achievement_section_name)).getText());
         assertEquals(View.GONE, home.getInfoPanel().findViewById(R.id.progressBarAchievements).getVisibility());
+    }
+
+    @Test
+    public void thirtyDepartementsWithoutErrorNeedsThirtyAtTheIntermediateLevel() {
+        MainActivity home = MapScreen.home(true);
+        AchievementManager manager = home.getSignInManager();
+        JeuDatas game = new JeuDatas();
+        game.regions = new ArrayList<>();
+        game.modeJeuEnCours = 2;
+        for (int[] levelAndStreak : new int[][] {{1, 30}, {2, 20}, {2, 30}}) {
+            game.niveauJeu = levelAndStreak[0];
+            game.coups_gagnes_successifs_max = levelAndStreak[1];
+            manager.checkAchievements(game);
+            manager.unlockPendingAchievements();
+            Achievements.LoadAchievementsResult result = (Achievements.LoadAchievementsResult)
+                    ReflectionHelpers.getField(Games.Achievements.load(home.getSignInClient().getApiClient(), false), "result");
+            for (Achievement a : result.getAchievements()) {
+                if (a.b().equals("achievement_localiser_30_dpartements_sans_faute_intermdiaire"))
+                    assertEquals(levelAndStreak[0] == 2 && levelAndStreak[1] == 30, a.m() == Achievement.STATE_UNLOCKED);
+            }
+        }
+    }
+
+    @Test
+    public void aProgressPieStepsAtTheDelayAsked() {
+        ProgressPieView pie = new ProgressPieView(MapScreen.home());
+        pie.setAnimationDelay(100);
+        pie.animateProgress(10);
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        assertEquals(3, (int) ReflectionHelpers.getField(pie, "progress"));
     }
 
     @Test

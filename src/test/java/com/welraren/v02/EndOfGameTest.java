@@ -130,7 +130,7 @@ public class EndOfGameTest {
         assertEquals(22, game.compteurBonnesReponses);
         assertTrue(score > 22 * 10);
         EndGameDialog end = activity.getEndDialog();
-        assertEquals(activity.getString(R.string.message_fin_jeu_titre_gagne), text(end, R.id.titre_message_fin_partie));
+        assertEquals(activity.getString(R.string.message_fin_jeu_0_faute), text(end, R.id.titre_message_fin_partie));
         String header = text(end, R.id.message_fin_partie_header);
         assertTrue(header, header.startsWith(score + " points en 22 questions") && header.contains("22 bonnes réponses")
                 && header.contains("Bonus de temps"));

@@ -119,16 +119,17 @@ public class GameChoiceTest {
     }
 
     @Test
-    public void nameFieldShowsAPlayerWhoScored() {
+    public void nameFieldShowsTheLastPlayerWhoScored() throws InterruptedException {
         MainActivity home = MapScreen.home();
         GameDatabase db = new GameDatabase(home);
-        String[] players = {"Bruno", "Chloé"};
-        int[] scores = {300, 0};
+        String[] players = {"Alice", "Bruno", "Chloé"};
+        int[] scores = {100, 300, 0};
         for (int i = 0; i < players.length; i++) {
             PlayerProfile player = new PlayerProfile();
             player.setName(players[i]);
             db.insertGame(db.insertPlayer(player), scores[i], 1, 1);
             ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            Thread.sleep(5);
         }
         Dialog dialog = tapGame(home, R.id.select_jeu_localiser_regions);
         assertEquals("Bruno", ((TextView) dialog.findViewById(R.id.lancer_partie_username_autocomplete)).getText().toString());

@@ -1,6 +1,7 @@
 package com.welraren.v02;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,17 @@ public class RatePromptTest {
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.welraren.v02", store.getDataString());
+        assertNull(launchAfterDays(10));
+    }
+
+    @Test
+    public void rateOnADeviceWithoutAStoreAppKeepsTheHomeScreen() {
+        StartApp.prepareDevice();
+        launchAfterDays(0);
+        playGames(3);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        answer(launchAfterDays(4), DialogInterface.BUTTON_POSITIVE);
+        assertFalse(home.isFinishing());
         assertNull(launchAfterDays(10));
     }
 

@@ -165,7 +165,7 @@ public final class AchievementManager {
 						22);
 			}
 		} else if (jeuDatas.modeJeuEnCours == 2) {
-			if (jeuDatas.coups_gagnes_successifs_max >= 20) {
+			if (jeuDatas.niveauJeu == 2 && jeuDatas.coups_gagnes_successifs_max >= 30) {
 				addPendingAchievement(R.string.achievement_localiser_30_dpartements_sans_faute_intermdiaire);
 			}
 		} else if (jeuDatas.modeJeuEnCours == 51) {

@@ -89,7 +89,7 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 
 	@Override
 	public long getGroupId(int groupPosition) {
-		return 0;
+		return groups.keyAt(groupPosition);
 	}
 
 	@Override

@@ -405,7 +405,7 @@ public final class ZonesMapController {
 						LatLng[][] multiPoints = Region.readMultiPolygon(d.geoCoords);
 						for (int j = 0; j < multiPoints.length; j++) {
 							// ajouter que les polygones valides
-							if (multiPoints != null) {
+							if (multiPoints[j] != null) {
 								d.addZoneId(polygon_id); // ajouter l'id du polygone au département
 								this.drawPolygon(multiPoints[j], polygon_id, r.getColor());
 								polygon_id++;
@@ -467,9 +467,10 @@ public final class ZonesMapController {
 						double m = (A.latitude - B.latitude) / (A.longitude - B.longitude);
 						// ordonnée à l'origine de la droite
 						double b = A.latitude - m * A.longitude;
-						// This is the longitude where the edge's line meets the point's latitude.
-						// It counts only when it lies east of the point.
-						double intersectionLongitude = (mapPoint.latitude - b) / m;
+						// This is the longitude where the edge's line meets the point's latitude, the
+						// edge's own longitude when it runs north-south (m infinite). It counts only
+						// when it lies east of the point.
+						double intersectionLongitude = (A.longitude == B.longitude) ? A.longitude : (mapPoint.latitude - b) / m;
 						intersectCount += (intersectionLongitude > mapPoint.longitude) ? 1 : 0;
 					}
 				}

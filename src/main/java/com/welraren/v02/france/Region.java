@@ -78,8 +78,10 @@ public final class Region
             try
             {                
                 // The class is named GeoCoords_ followed by the department code. Returns null if
-                // it is absent or cannot be instantiated.
+                // it is absent or cannot be instantiated, and that department is skipped.
                 Object geoCoords = loadGeoCoords(code_departement);
+                if (geoCoords == null)
+                    continue;
                 
                 // A missing double field reads as 0.0 instead of throwing, so the department is
                 // still added with zeros.

@@ -49,7 +49,7 @@ public final class DemarrerPartieDialog extends Dialog implements View.OnClickLi
 		// Ecouteur pour le bouton Demarrer
 		startButton.setOnClickListener(this);
 		titleView = (TextView)layout.findViewById(R.id.demarrer_partie_title);
-		if(mapActivity.currentAchievementName != "")
+		if(!"".equals(mapActivity.currentAchievementName))
 			titleView.setText(mapActivity.currentAchievementName);
 		else 
 			titleView.setText(mapActivity.getGameParams().getCurrentModeTitle());

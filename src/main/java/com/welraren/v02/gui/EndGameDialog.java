@@ -145,10 +145,11 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
         detailMessage = groupedMessage;
         title = titre;
 
-        // The background is only ever switched to the winning one; nothing here sets it back after
-        // a loss.
+        // The winning background, or the layout's losing one back after a win.
         if (gagne) {
             msgWindow.setBackgroundResource(R.drawable.bg_bulle_good_2);
+		} else {
+            msgWindow.setBackgroundResource(R.drawable.bg_bulle_perdu);
 		}
 
         titleView.setText(titre);

@@ -339,6 +339,9 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
                     }
 
                     setLoadingVisible(false);
+                } else {
+                    achievementId = "";
+                    achievementsMessage.setText("");
                 }
             }
         } else if(playerConnected){

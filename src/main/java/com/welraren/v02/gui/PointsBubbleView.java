@@ -70,7 +70,7 @@ public final class PointsBubbleView extends TextView {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
         // S'assurer que la notif s'affiche correctement :
-        if (metrics.widthPixels > touchPoint.x - getMeasuredWidth()) {
+        if (touchPoint.x + getMeasuredWidth() > metrics.widthPixels) {
             layoutParams.leftMargin = touchPoint.x - (getMeasuredWidth() << 1);
         } else {
             layoutParams.leftMargin = touchPoint.x;

@@ -45,7 +45,7 @@ public boolean animating = false;
 	
 	public final void animateTo(Integer newValue)
 	{
-		if(newValue.toString() != getText().toString()) 
+		if(!formatter.format(newValue).equals(getText().toString())) 
 		{
 			animating = true;
 			displayValue(value);

@@ -78,7 +78,7 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
             }
         }
         this.owner.activity.getEndDialog().setMessage(
-                this.owner.activity.getString(R.string.message_fin_jeu_titre_gagne),
+                title,
                 this.owner.buildScoreSummary(this.initialTime.intValue()),
                 this.owner.buildDetailedSummary(),
                 !showPartialScoringScale);

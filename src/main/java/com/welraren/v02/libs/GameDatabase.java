@@ -156,8 +156,10 @@ public final class GameDatabase extends SQLiteOpenHelper {
 							db.execSQL("UPDATE "+ TABLE_PARTIE + " SET "+KEY_ID_JOUEUR+" = "+idJoueur+" WHERE "+KEY_ID_JOUEUR+"="+curLoopOldTable.getInt(curLoopOldTable.getColumnIndex("id_joueur")));
 						} while (curLoopOldTable.moveToNext());
 					}
+					curLoopOldTable.close();
 				} while (curLoop.moveToNext());
 			}
+			curLoop.close();
 			
 			// Dropped only after the loop, which reads the old table.
 			db.execSQL("DROP TABLE "+TABLE_JOUEUR+"_old;");
@@ -192,6 +194,7 @@ public final class GameDatabase extends SQLiteOpenHelper {
 		if (c.moveToFirst()) {
 				idJoueur=c.getLong(c.getColumnIndex(KEY_ID_JOUEUR));
 		}
+		c.close();
 	    return idJoueur;
 	}
 
@@ -242,12 +245,13 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	    SQLiteDatabase db = this.getReadableDatabase();
 	    Cursor c = db.rawQuery(selectQuery, null);
 		score = c.getCount();
+		c.close();
 		String log = "le joueur a fait " + score +  "parties.";
 		return score;
 	}
 
 	/**
-	 * The date is sorted ascending, so this returns the pseudo of the earliest game with a
+	 * The date is sorted descending, so this returns the pseudo of the latest game with a
 	 * positive score, or "" when there is none.
 	 */
 	public String getLastPlayerName () {
@@ -256,19 +260,20 @@ public final class GameDatabase extends SQLiteOpenHelper {
 				+ " FROM " + TABLE_JOUEUR + ", " + TABLE_PARTIE 
 				+ " WHERE " 
 				+ "\t\t\t" + TABLE_JOUEUR + "." + KEY_ID_JOUEUR + " = " + TABLE_PARTIE + "." + KEY_ID_JOUEUR + " AND  " 
-				+ "\t\t" + KEY_SCORE + " > 0  ORDER by " + KEY_DATE + " LIMIT 1";
+				+ "\t\t" + KEY_SCORE + " > 0  ORDER by " + KEY_DATE + " DESC LIMIT 1";
 	    SQLiteDatabase db = this.getReadableDatabase();
 	    Cursor c = db.rawQuery(qsQSelect, null);
 		if (c.moveToFirst()) {
 			lastPlayer = c.getString(c.getColumnIndex(KEY_PSEUDO));
 		}
+		c.close();
 		String msg = "le dernier joueur est : " + lastPlayer;
 		return lastPlayer;
 	}
 	
 	/**
 	 * idSpinnerSortScore is placed into the SQL as the sort column, defaulting to score, always
-	 * descending. Only positive scores are listed, and at most 25 rows are returned.
+	 * descending. Only positive scores are listed, and at most maxRowLimit rows are returned.
 	 */
 	public List listScores(int idModeJeu, int idNiveauJeu, int maxRowLimit, String idSpinnerSortScore) {
 	    String selectQuery =  "SELECT  " + KEY_PSEUDO  + ", " + KEY_SCORE + ", " + KEY_DATE
@@ -279,7 +284,7 @@ public final class GameDatabase extends SQLiteOpenHelper {
 				+ "\t\t" + TABLE_PARTIE + "." + KEY_NIVEAU_JEU + " = \'" + idNiveauJeu + "\' AND  " 
 				+ "\t\t" + KEY_SCORE + " > 0  ORDER by "
 				+ ((idSpinnerSortScore == null || idSpinnerSortScore.isEmpty()) ? KEY_SCORE:idSpinnerSortScore)+" DESC "
-				+ " limit " + ((Integer) 25).toString();
+				+ " limit " + ((Integer) maxRowLimit).toString();
 	    SQLiteDatabase db = this.getReadableDatabase();
 	    Cursor cursor = db.rawQuery(selectQuery, null);
 	    List scorelist = new ArrayList();
@@ -303,6 +308,7 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	          scorelist.add(score);
 	      } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	    return scorelist;
 	}
 

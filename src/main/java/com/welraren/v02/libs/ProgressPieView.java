@@ -299,9 +299,8 @@ public class ProgressPieView extends View {
         invalidate();
     }
 
-    // The given delay is not used: the animation step delay is always set to 1 ms.
     public final void setAnimationDelay(int animationDelay) {
-        this.animationDelay = 1;
+        this.animationDelay = animationDelay;
     }
 
     public final void animateProgress(int progress) {

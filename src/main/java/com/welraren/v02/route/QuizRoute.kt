@@ -154,9 +154,9 @@ class QuizRoute : v0_2() {
     /** Département sur lequel programmer la prochaine série : celui en cours,
      *  sinon un département tiré au sort. */
     private fun programmerQuizParDefaut() {
-        // With no current department, or a code not found in depParCode, a random metropolitan
-        // department is used.
-        val dep = depCourant?.let { france.depParCode[it] }
+        // In random mode, with no current department, or a code not found in depParCode, a random
+        // metropolitan department is used.
+        val dep = depCourant?.takeIf { modeGps }?.let { france.depParCode[it] }
             ?: france.depsMetro.random()
         programmer(dep, annonce = false, remplacer = true)
     }
@@ -290,7 +290,7 @@ class QuizRoute : v0_2() {
      */
     @Synchronized
     private fun parole(texte: String, titre: String, souTitre: String): l1.F_2 {
-        ttsPret.get()
+        val pret = ttsPret.get()
         // Names cycle over 400 slots, so the cache holds at most 400 speech files and a name is
         // reused once the counter wraps past it.
         val file = File(cacheDir, "route-${compteur.incrementAndGet() % 400}.wav")
@@ -304,10 +304,10 @@ class QuizRoute : v0_2() {
             override fun onError(utteranceId: String?) { if (utteranceId == uid) fin.l(false) }
         })
         tts.synthesizeToFile(texte, Bundle(), file, uid)
-        // Any exception from fin.get is swallowed, so the item is returned whether or not onDone
-        // or onError fired.
-        runCatching { fin.get(15, TimeUnit.SECONDS) }
-        return media(file, titre, souTitre)
+        // A failed init, an error or a timeout gives a silence item, so a missing or stale recycled
+        // file is never played.
+        val ok = pret && runCatching { fin.get(15, TimeUnit.SECONDS) }.getOrDefault(false)
+        return if (ok) media(file, titre, souTitre) else silence(2, titre, souTitre)
     }
 
     /** Bloc de silence WAV (zéros), mis en cache par durée. */

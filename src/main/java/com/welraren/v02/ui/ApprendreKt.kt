@@ -109,8 +109,8 @@ fun Apprendre(onRetour: () -> Unit) {
                     Key.DirectionDown -> { cible.deplacer(cameraPositionState, 0f, 3f * 30f); true }
                     // Falls back to the camera centre when the target gives no point.
                     Key.Enter, Key.NumPadEnter, Key.DirectionCenter -> { choisirAt(cible.point(cameraPositionState) ?: cameraPositionState.position.target); true }
-                    Key.Plus, Key.NumPadAdd, Key.ZoomIn -> { zoomer(cameraPositionState, +1f); true }
-                    Key.Minus, Key.NumPadSubtract, Key.ZoomOut -> { zoomer(cameraPositionState, -1f); true }
+                    Key.Plus, Key.NumPadAdd, Key.ZoomIn -> { cameraPositionState.zoomer(+1f); true }
+                    Key.Minus, Key.NumPadSubtract, Key.ZoomOut -> { cameraPositionState.zoomer(-1f); true }
                     // Switching mode must also clear selected, because the panel looks the code up
                     // with getValue in the current mode's map and would throw on a code from the
                     // other mode.
@@ -119,19 +119,19 @@ fun Apprendre(onRetour: () -> Unit) {
                 }
             }
     ) {
-        // Rebuilt on each recomposition, so only zones of the current mode are clickable.
+        // Rebuilt on each recomposition, so only zones of the current mode are drawn.
         val klist = if (regionMode) france.regions.map { it.code }
                     else france.departements.map { it.code }
         val lambdaClick = lambda@ { p: LatLng ->
             choisirAt(p)
         }
         CarteFrance(
-            cameraPositionState = cameraPositionState,
-            satellite = regionMode,
-            cliquables = klist.toSet(),
-            clickHighlight = colors,
-            contentPaddingTop = mapPadding, viseur = if (appli.tv) cible else null,
-            onClic = lambdaClick, onMapLoaded = { loading = true }
+            camera = cameraPositionState,
+            regions = regionMode,
+            visibles = klist.toSet(),
+            couleurs = colors,
+            contentPadding = mapPadding, viseur = if (appli.tv) cible else null,
+            onTap = lambdaClick, onCarteChargee = { loading = true }
         )
 
         Column(

@@ -116,12 +116,10 @@ internal class ReglagesContent(
         nomMutableState: MutableState<String>,
         value: String,
     ) {
-        // Trimming on each keystroke means the field never keeps leading or trailing spaces, so a
-        // typed trailing space disappears at once.
-        nomMutableState.value = value.trim()
-        // Persists the trimmed value read back from the state, so the field and the preference
-        // always agree.
-        prefsObj.nom = nomMutableState.value
+        // The field keeps the text as typed, so a space between two words can be entered.
+        nomMutableState.value = value
+        // Persists the trimmed value, so the preference never keeps leading or trailing spaces.
+        prefsObj.nom = value.trim()
     }
 
     private fun onFondChanged(

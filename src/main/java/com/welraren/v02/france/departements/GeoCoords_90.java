@@ -10,14 +10,14 @@ public class GeoCoords_90 {
 
     public String NOM_DEPT = "Territoire de Belfort";
 
-    public String PARTICULE_DEPT = "de";
+    public String PARTICULE_DEPT = "du";
 
     public String[] LIMITROPHES = new String[] {"25", "68", "70", "88"};
 
     public String CHF_CLAIR = "Belfort";
 
     /**
-     * Carries its own trailing space, so concatenation gives "de Belfort". PARTICULE_DEPT "de" has
+     * Carries its own trailing space, so concatenation gives "de Belfort". PARTICULE_DEPT "du" has
      * no trailing space.
      */
     public String CHF_PARTICULE = "de ";
