@@ -56,7 +56,7 @@ fun Apprendre(onRetour: () -> Unit) {
     var regionMode by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf<String?>(null) }
     val colors = remember { mutableStateMapOf<String, Color>() }
-    var loading by remember { mutableStateOf(false) }
+    var chargee by remember { mutableStateOf(false) }
 
     BackHandler { onRetour() }
 
@@ -65,13 +65,13 @@ fun Apprendre(onRetour: () -> Unit) {
     }
     // Keyed on both values, so the map is reframed once it has loaded and again on every mode
     // switch after that; before loading it does nothing.
-    LaunchedEffect(regionMode, loading) { if (loading) cameraPositionState.cadrerFrance() }
+    LaunchedEffect(regionMode, chargee) { if (chargee) cameraPositionState.cadrerFrance() }
 
     // Hauteur (en px) du panneau du haut, pour décaler le contenu de la carte.
     var hautBarre by remember { mutableIntStateOf(0) }
-    val densityLocalCarte = LocalDensity.current
+    val density = LocalDensity.current
     // Converts the panel height from px to dp, so the map content starts below the panel.
-    val mapPadding = PaddingValues(top = with(densityLocalCarte) { hautBarre.toDp() })
+    val mapPadding = PaddingValues(top = with(density) { hautBarre.toDp() })
 
     // Viseur TV : on focalise le conteneur et on déplace une cible sur la carte.
     val focusRequester = remember { FocusRequester() }
@@ -88,7 +88,7 @@ fun Apprendre(onRetour: () -> Unit) {
         val code = if (regionMode) france.regionEn(point)?.code else france.departementEn(point)?.code
         if (code != null) {
             // Clearing first keeps exactly one zone highlighted.
-            colors.clear(); colors[code] = Coul.Info
+            colors.clear(); colors[code] = Coul.info
             selected = code
             // Department codes are spoken one character at a time, e.g. "2A" becomes "2 A".
             if (regionMode) france.regParCode[code]?.let { appli.audio.parler("${it.nom}. Préfecture : ${it.chefLieu.nom}.") }
@@ -120,18 +120,15 @@ fun Apprendre(onRetour: () -> Unit) {
             }
     ) {
         // Rebuilt on each recomposition, so only zones of the current mode are drawn.
-        val klist = if (regionMode) france.regions.map { it.code }
+        val codes = if (regionMode) france.regions.map { it.code }
                     else france.departements.map { it.code }
-        val lambdaClick = lambda@ { p: LatLng ->
-            choisirAt(p)
-        }
         CarteFrance(
             camera = cameraPositionState,
             regions = regionMode,
-            visibles = klist.toSet(),
+            visibles = codes.toSet(),
             couleurs = colors,
             contentPadding = mapPadding, viseur = if (appli.tv) cible else null,
-            onTap = lambdaClick, onCarteChargee = { loading = true }
+            onTap = { p: LatLng -> choisirAt(p) }, onCarteChargee = { chargee = true }
         )
 
         Column(
