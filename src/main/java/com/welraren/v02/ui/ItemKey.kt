@@ -9,5 +9,5 @@ class ItemKey(private val key: ((Mode) -> Any), private val items: List<Mode>) :
     /**
      * An index outside items throws IndexOutOfBoundsException.
      */
-    override fun invoke(p1: Int) = key(items[p1])
+    override fun invoke(index: Int) = key(items[index])
 }

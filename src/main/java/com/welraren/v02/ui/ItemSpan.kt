@@ -9,5 +9,5 @@ class ItemSpan(private val span: ((androidx.compose.foundation.lazy.grid.LazyGri
     /**
      * The index must be within items.
      */
-    override fun invoke(p1: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, p2: Int) = span(p1, items[p2])
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, index: Int) = span(scope, items[index])
 }

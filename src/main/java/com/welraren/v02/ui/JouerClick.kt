@@ -8,11 +8,6 @@ internal class JouerClick(private val onJouer: ((Mode) -> Unit), private val mod
      * Each instance holds its own mode, so every card launches its own game.
      */
     override operator fun invoke() {
-        bodyWrapper()
-    }
-
-    fun bodyWrapper() {
-        
-                            onJouer(mode)
+        onJouer(mode)
     }
 }

@@ -5,5 +5,5 @@ object NullKey : Function1<Any?, Nothing?> {
     /**
      * Returns null for any argument, so every item shares one content type.
      */
-    override fun invoke(p1: Any?) = null
+    override fun invoke(item: Any?) = null
 }
