@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2
 import com.welraren.v02.jeu.Question
 
 internal class QuestionTexte(
-    private val qq: Question,
+    private val question: Question,
     private val app: Appli
 ) : (I.n_2, Int) -> Unit {
     override fun invoke(composer: I.n_2, changed: Int) {
@@ -43,7 +43,7 @@ internal class QuestionTexte(
             D.m_2.n(compositeKey, r, compositeKey, setCompositeKey)
         }
         I.e_2.S(composer, materialized, s0.j_2.c)
-        val texte = qq.texte
+        val texte = question.texte
         val couleur = b0.r.c
         // TV uses size 28, other devices 20.
         val taille = r3.a_2.t(if (app.tv) 28 else 20)
