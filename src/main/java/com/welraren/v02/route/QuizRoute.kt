@@ -289,7 +289,7 @@ class QuizRoute : v0_2() {
      * TextToSpeech; concurrent calls would overwrite each other's listener.
      */
     @Synchronized
-    private fun parole(texte: String, titre: String, souTitre: String): l1.F_2 {
+    private fun parole(texte: String, titre: String, sousTitre: String): l1.F_2 {
         val pret = ttsPret.get()
         // Names cycle over 400 slots, so the cache holds at most 400 speech files and a name is
         // reused once the counter wraps past it.
@@ -307,16 +307,16 @@ class QuizRoute : v0_2() {
         // A failed init, an error or a timeout gives a silence item, so a missing or stale recycled
         // file is never played.
         val ok = pret && runCatching { fin.get(15, TimeUnit.SECONDS) }.getOrDefault(false)
-        return if (ok) media(file, titre, souTitre) else silence(2, titre, souTitre)
+        return if (ok) media(file, titre, sousTitre) else silence(2, titre, sousTitre)
     }
 
     /** Bloc de silence WAV (zéros), mis en cache par durée. */
-    private fun silence(secondes: Int, titre: String, souTitre: String): l1.F_2 {
+    private fun silence(secondes: Int, titre: String, sousTitre: String): l1.F_2 {
         val file = File(cacheDir, "silence-$secondes.wav")
         // Written only when absent, so the 6 s and 2 s blocks become two files reused by every
         // series.
         if (!file.exists()) ecrireSilence(file, secondes)
-        return media(file, titre, souTitre)
+        return media(file, titre, sousTitre)
     }
 
     private fun ecrireSilence(file: File, secondes: Int) {
@@ -346,7 +346,7 @@ class QuizRoute : v0_2() {
     }
 
     /** Élément jouable qui lit un fichier local. */
-    private fun media(file: File, titre: String, souTitre: String): l1.F_2 {
+    private fun media(file: File, titre: String, sousTitre: String): l1.F_2 {
         val decoupe = t_2()
         val drm = w_2()
         val direct = y_2()
@@ -355,7 +355,7 @@ class QuizRoute : v0_2() {
         val id = "q" + compteur.incrementAndGet()
         val meta = H_2()
         meta.a = titre
-        meta.b = souTitre
+        meta.b = sousTitre
         meta.r = true
         meta.q = false
         val metadonnees = I_2(meta)
@@ -537,13 +537,13 @@ class QuizRoute : v0_2() {
         )
 
     /** Entrée de menu : jouable pour un quiz, dossier sinon. */
-    private fun element(id: String, titre: String, souTitre: String, jouable: Boolean): l1.F_2 {
+    private fun element(id: String, titre: String, sousTitre: String, jouable: Boolean): l1.F_2 {
         val decoupe = t_2()
         val direct = y_2()
         val requete = B_2.d
         val meta = H_2()
         meta.a = titre
-        meta.f = souTitre
+        meta.f = sousTitre
         meta.r = jouable
         meta.q = !jouable
         meta.G = if (!jouable) 20 else 1
@@ -581,7 +581,7 @@ class QuizRoute : v0_2() {
             fin.l(items.toList())
         }
 
-        override fun onAddMediaItems(s: Q0_2, b: O0_2, items: List<l1.F_2>): W2.z_2<List<l1.F_2>> {
+        override fun onAddMediaItems(mediaSession: Q0_2, controller: O0_2, items: List<l1.F_2>): W2.z_2<List<l1.F_2>> {
             val qid = items.firstOrNull()?.a ?: "gps"
             // Only the id "hasard" selects random mode; any other id or an empty list means GPS
             // mode.
@@ -596,13 +596,13 @@ class QuizRoute : v0_2() {
         }
 
         // Arborescence de navigation minimale.
-        override fun onGetLibraryRoot(s: u0, b: O0_2, params: r0_2?): W2.z_2<p2.t_2<l1.F_2>> {
+        override fun onGetLibraryRoot(session: u0, browser: O0_2, params: r0_2?): W2.z_2<p2.t_2<l1.F_2>> {
             val item = racine
             p2.t_2.e(item)
             return W2.v_2(p2.t_2(0, SystemClock.elapsedRealtime(), params, null, item, 2))
         }
 
-        override fun onGetItem(s: u0, b: O0_2, id: String): W2.z_2<p2.t_2<l1.F_2>> {
+        override fun onGetItem(session: u0, browser: O0_2, id: String): W2.z_2<p2.t_2<l1.F_2>> {
             // Only the two quiz ids resolve; "racine" and any other id take the other branch.
             val item = choix.find { it.a == id }
             val resultat: p2.t_2<l1.F_2> = if (item != null) {
@@ -619,7 +619,7 @@ class QuizRoute : v0_2() {
          * come back whole.
          */
         override fun onGetChildren(
-            s: u0, b: O0_2, parentId: String, page: Int, pageSize: Int, params: r0_2?
+            session: u0, browser: O0_2, parentId: String, page: Int, pageSize: Int, params: r0_2?
         ): W2.z_2<p2.t_2<O_2<l1.F_2>>> =
             W2.v_2(p2.t_2.d(O_2.l(if (parentId == "racine") choix else emptyList()), params))
     }
