@@ -47,10 +47,10 @@ class France(
 
         /** Élargit des limites de [d] degrés dans chaque sens. */
         fun elargir(b: LatLngBounds, d: Double): LatLngBounds {
-            val j = b.southwest
-            val k = b.northeast
+            val sudOuest = b.southwest
+            val nordEst = b.northeast
             // Example: FRANCE widened by 0.5 gives (40.8, -5.7) to (51.65, 10.1).
-            return LatLngBounds(LatLng(j.latitude - d, j.longitude - d), LatLng(k.latitude + d, k.longitude + d))
+            return LatLngBounds(LatLng(sudOuest.latitude - d, sudOuest.longitude - d), LatLng(nordEst.latitude + d, nordEst.longitude + d))
         }
 
         @Volatile private var instance: France? = null
