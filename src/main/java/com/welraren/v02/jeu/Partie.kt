@@ -216,11 +216,11 @@ class Partie(
         if (fin != null) return null
         // These refusal messages consume neither a hint, time nor points.
         if (indicesRestants <= 0)
-            return Indice("Plus d’indice disponible pour cette partie", prive = true)
+            return Indice("Plus d’indice disponible pour cette partie", vide = true)
         // Hints are offered in list order. A hint is skipped once its exact text has been given
         // for this question.
         val nouveau = indicesPossibles(q).firstOrNull { it.texte !in q.indicesDonnes }
-            ?: return Indice("Plus d’indice pour cette question", prive = true)
+            ?: return Indice("Plus d’indice pour cette question", vide = true)
         q.indicesDonnes.add(nouveau.texte)
         indicesRestants--
         // Un indice coûte 5 points mais rend 5 secondes.
@@ -265,7 +265,7 @@ class Partie(
                 out += ajouterIndice(out, "Ce département se trouve ${dd.region.dans}")
                 out += ajouterIndice(out, geo(dd))
                 if (q.sous == Sous.CODE_QCM) {
-                    out += Indice("Le voici sur la carte", code = dd.code)
+                    out += Indice("Le voici sur la carte", montrer = dd.code)
                 } else {
                     out += ajouterIndice(out, "Sa préfecture est ${dd.chefLieu.nom}")
                 }
@@ -287,14 +287,14 @@ class Partie(
                     if (!g.contains("son nom vient")) out += ajouterIndice(out, "Son nom vient $nom")
                 }
                 if (q.sous != Sous.FORME_NOM)
-                    out += Indice("Le voici sur la carte", code = dd.code)
+                    out += Indice("Le voici sur la carte", montrer = dd.code)
                 out += ajouterIndice(out, "Son nom commence par la lettre « ${dd.nom.sansAccent().first()} »")
             }
             Sous.REGION_QCM -> {
                 val dd = d!!
                 out += ajouterIndice(out, geo(dd, "Ce département"))
                 out += ajouterIndice(out, "Sa préfecture, ${dd.chefLieu.nom}, est ${depuisParis(dd.chefLieu.position)}")
-                out += Indice("Le voici sur la carte", code = dd.code)
+                out += Indice("Le voici sur la carte", montrer = dd.code)
             }
             Sous.CHEF_LIEU_QCM -> {
                 val dd = d!!
@@ -304,14 +304,14 @@ class Partie(
                     if (dd.chefLieu.nom == dd.region.chefLieu.nom)
                         "C’est aussi la préfecture de la région ${dd.region.nom}"
                     else geo(dd, "Son département"))
-                out += Indice("Voici le département sur la carte", code = dd.code)
+                out += Indice("Voici le département sur la carte", montrer = dd.code)
                 out += ajouterIndice(out, "Son nom commence par la lettre « ${dd.chefLieu.nom.sansAccent().first()} »")
             }
             Sous.LOC_CHEF_LIEU -> {
                 val dd = d!!
-                out += Indice("${dd.chefLieu.nom} est ${dd.region.dans}", codeRegion = dd.codeRegion)
+                out += Indice("${dd.chefLieu.nom} est ${dd.region.dans}", montrerRegion = dd.codeRegion)
                 out += ajouterIndice(out, "Elle est ${depuisParis(dd.chefLieu.position)}")
-                out += Indice("Elle se trouve ${positionDansDep(dd)} — le voici", code = dd.code)
+                out += Indice("Elle se trouve ${positionDansDep(dd)} — le voici", montrer = dd.code)
             }
         }
         return out
