@@ -9,16 +9,11 @@ import I.V_2;
 import I.c0_2;
 import I.n0_2;
 
-import S2.M_2;
-import S2.O_2;
-import S2.j0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import l1.B_2;
@@ -37,24 +32,24 @@ import t.w_2;
  * states, then the playback toggle.
  */
 final class RouteKt$DialogueRoute$3 implements e_2 {
-        final c0_2 $fond$delegate;
-        final Context $ctx;
-        final c0_2 $controleur$delegate;
-        final c0_2 $gps$delegate;
-        final c0_2 $lecture$delegate;
-        final e.i_2 $demande;
+        final c0_2 fond;
+        final Context ctx;
+        final c0_2 controleur;
+        final c0_2 gps;
+        final c0_2 lecture;
+        final e.i_2 demande;
 
         /**
          * The argument order matches the call in DialogueRoute. gps is location granted, fond is
          * background granted, lecture is the playing flag and controleur is the session holder.
          */
         public RouteKt$DialogueRoute$3(e.i_2 demande, Context ctx, c0_2 gps, c0_2 fond, c0_2 lecture, c0_2 controleur) {
-            this.$demande = demande;
-            this.$ctx = ctx;
-            this.$gps$delegate = gps;
-            this.$fond$delegate = fond;
-            this.$lecture$delegate = lecture;
-            this.$controleur$delegate = controleur;
+            this.demande = demande;
+            this.ctx = ctx;
+            this.gps = gps;
+            this.fond = fond;
+            this.lecture = lecture;
+            this.controleur = controleur;
         }
 
         @Override
@@ -100,7 +95,7 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
             o0_2.b("Un quiz 100 % vocal pour la voiture, sans rien à regarder : l’appli annonce le département que vous traversez, pose une question à voix haute, laisse quelques secondes pour répondre de tête, puis donne la réponse.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             S0_2 localTypography = z_2.a;
             o0_2.b("Dans Android Auto, ouvrez l’appli audio « Quiz Régions Départements ». Boutons du volant : suivant = passer, précédent = réécouter.", null, ((x_2) ((I.r) composer).k(localTypography)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            boolean locationGranted = RouteKt.getLocationGranted(this.$gps$delegate);
+            boolean locationGranted = RouteKt.getLocationGranted(this.gps);
             V_2 empty = I.m_2.a;
             // Order matters here. Background access is offered only once foreground location is
             // granted, and the confirmation shows only once both are granted.
@@ -109,10 +104,10 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
                 composerImpl.W(-885468245);
                 // Rebuilt when the launcher differs, so the button always launches the current
                 // one.
-                boolean launcherChanged = composerImpl.h(this.$demande);
+                boolean launcherChanged = composerImpl.h(this.demande);
                 Object requestValue = composerImpl.K();
                 if (launcherChanged || requestValue == empty) {
-                    final e.i_2 launcher = this.$demande;
+                    final e.i_2 launcher = this.demande;
                     requestValue = (o3.a_2) () -> requestLocationPermission(launcher);
                     composerImpl.g0(requestValue);
                 }
@@ -120,15 +115,15 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
                 composerImpl.p(false);
                 CommunKt.Bouton("Autoriser la localisation", null, false, false, onRequest, composer, 6, 14);
                 composerImpl.p(false);
-            } else if (!RouteKt.getBackgroundGranted(this.$fond$delegate)) {
+            } else if (!RouteKt.getBackgroundGranted(this.fond)) {
                 composerImpl.W(-1679536574);
                 o0_2.b("Pour suivre le trajet quand l’écran du téléphone est éteint, choisissez « Toujours autoriser » dans Autorisations → Position.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composerImpl.W(-885455480);
-                boolean contextChanged = composerImpl.h(this.$ctx);
+                boolean contextChanged = composerImpl.h(this.ctx);
                 Object settingsValue = composerImpl.K();
                 if (contextChanged || settingsValue == empty) {
-                    final Context context = this.$ctx;
-                    final c0_2 backgroundGranted = this.$fond$delegate;
+                    final Context context = this.ctx;
+                    final c0_2 backgroundGranted = this.fond;
                     settingsValue = (o3.a_2) () -> openPermissionSettings(context, backgroundGranted);
                     composerImpl.g0(settingsValue);
                 }
@@ -141,17 +136,17 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
                 o0_2.b("✓ Localisation autorisée en permanence", null, Coul.INSTANCE.getVert_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composerImpl.p(false);
             }
-            String label = RouteKt.getPlayingState(this.$lecture$delegate) ? "⏹ Arrêter l’écoute" : "▶ Écouter ici sur le téléphone";
+            String label = RouteKt.getPlayingState(this.lecture) ? "⏹ Arrêter l’écoute" : "▶ Écouter ici sur le téléphone";
             // The toggle is shown but disabled until the controller future has delivered a
             // controller.
-            boolean enabled = RouteKt.getSession(this.$controleur$delegate) != null;
+            boolean enabled = RouteKt.getSession(this.controleur) != null;
             composerImpl.W(-885440862);
             Object toggleValue = composerImpl.K();
             // Created only once. It captures the holders themselves and reads their values at
             // click time, so later state changes need no rebuild.
             if (toggleValue == empty) {
-                final c0_2 sessionState = this.$controleur$delegate;
-                final c0_2 playingState = this.$lecture$delegate;
+                final c0_2 sessionState = this.controleur;
+                final c0_2 playingState = this.lecture;
                 toggleValue = (o3.a_2) () -> togglePlayback(sessionState, playingState);
                 composerImpl.g0(toggleValue);
             }
@@ -181,7 +176,7 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
                     String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                             + " and input " + permissions
                             + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 int code = ((Number) requestCode).intValue();
                 ArrayList launchedKeys = registry.d;
@@ -208,7 +203,7 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
         private static final b3.n_2 openPermissionSettings(Context context, c0_2 backgroundGranted) {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
             // The background holder is re-read as soon as startActivity returns.
-            RouteKt.setBackgroundGranted(backgroundGranted, RouteKt.DialogueRoute$ok(context, "android.permission.ACCESS_BACKGROUND_LOCATION"));
+            RouteKt.setBackgroundGranted(backgroundGranted, RouteKt.isGranted(context, "android.permission.ACCESS_BACKGROUND_LOCATION"));
             return b3.n_2.a;
         }
 
@@ -224,10 +219,6 @@ final class RouteKt$DialogueRoute$3 implements e_2 {
                 RouteKt.setPlayingState(playingState, false);
             } else {
                 t_2 clippingBuilder = new t_2();
-                M_2 requestHeaders = O_2.k;
-                j0_2 trackTypes = j0_2.n;
-                Collections.emptyList();
-                j0_2 subtitles = j0_2.n;
                 y_2 liveBuilder = new y_2();
                 B_2 requestMetadata = B_2.d;
                 // The item is identified by the id "gps".

@@ -17,6 +17,7 @@ import W2.z_2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -70,13 +71,13 @@ public final class RouteKt {
             if (locationValue == empty) {
                 // Starts true when either fine or coarse location is already granted, so a user
                 // with only approximate location is not asked again.
-                locationValue = e_2.K(Boolean.valueOf(DialogueRoute$ok(context, "android.permission.ACCESS_FINE_LOCATION") || DialogueRoute$ok(context, "android.permission.ACCESS_COARSE_LOCATION")), V_2.o);
+                locationValue = e_2.K(Boolean.valueOf(isGranted(context, "android.permission.ACCESS_FINE_LOCATION") || isGranted(context, "android.permission.ACCESS_COARSE_LOCATION")), V_2.o);
                 composerImpl.g0(locationValue);
             }
             final c0_2 locationGranted = (c0_2) locationValue;
             Object backgroundValue = D.m_2.d(composerImpl, false, -87334969);
             if (backgroundValue == empty) {
-                backgroundValue = e_2.K(Boolean.valueOf(DialogueRoute$ok(context, "android.permission.ACCESS_BACKGROUND_LOCATION")), V_2.o);
+                backgroundValue = e_2.K(Boolean.valueOf(isGranted(context, "android.permission.ACCESS_BACKGROUND_LOCATION")), V_2.o);
                 composerImpl.g0(backgroundValue);
             }
             final c0_2 backgroundGranted = (c0_2) backgroundValue;
@@ -301,9 +302,8 @@ public final class RouteKt {
         state.setValue(controller);
     }
 
-    static final boolean DialogueRoute$ok(Context context, String permission) {
-        // 0 is the value Android uses for PERMISSION_GRANTED, so any other result counts as not
-        // granted.
-        return G_2.k(context, permission) == 0;
+    static final boolean isGranted(Context context, String permission) {
+        // Any other result counts as not granted.
+        return G_2.k(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
