@@ -27,8 +27,8 @@ final class ComposableSingletons$AccueilKt$1 implements f_2 {
      * which case only P() runs. Example: changed 16 gives 16 and may skip; 17 gives 17 and always
      * draws.
      */
-    public final void invoke(u.k_2 $this$item, I.n_2 composer, int changed) {
-        j_2.e($this$item, "$this$item");
+    public final void invoke(u.k_2 itemScope, I.n_2 composer, int changed) {
+        j_2.e(itemScope, "$this$item");
         if ((changed & 17) == 16 && ((I.r) composer).B()) {
             I.r composerImpl = (I.r) composer;
             composerImpl.P();
