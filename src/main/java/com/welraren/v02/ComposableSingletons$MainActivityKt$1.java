@@ -68,7 +68,7 @@ final class ComposableSingletons$MainActivityKt$1 implements e_2 {
         impl.p(false);
         // Starts on "accueil" through initialScreen().
         final c0_2 screen = (c0_2) b_2.t(new Object[0], null, null, (o3.a_2) initial, impl, 3072, 6);
-        if (j_2.a(invoke$lambda$2(screen), "accueil")) {
+        if (j_2.a(getScreen(screen), "accueil")) {
             impl.W(349685325);
             impl.W(349685843);
             boolean screenChanged = impl.f(screen);
@@ -104,10 +104,10 @@ final class ComposableSingletons$MainActivityKt$1 implements e_2 {
             return;
         }
         // "apprendre" skips this block and falls through to the Apprendre branch at the end.
-        if (!j_2.a(invoke$lambda$2(screen), "apprendre")) {
-            String tmpModeId = invoke$lambda$2(screen);
-            j_2.e(tmpModeId, "<this>");
-            if (tmpModeId.startsWith("jeu:")) {
+        if (!j_2.a(getScreen(screen), "apprendre")) {
+            String current = getScreen(screen);
+            j_2.e(current, "<this>");
+            if (current.startsWith("jeu:")) {
                 impl.W(349692268);
                 // Linear search of MODES for the id after the 4-character "jeu:" prefix, so
                 // "jeu:abc" looks for id "abc". If no mode matches, NoSuchElementException is
@@ -121,13 +121,13 @@ final class ComposableSingletons$MainActivityKt$1 implements e_2 {
                     String id = ((Mode) next).getId();
                     // The screen is re-read on each pass. The prefix test always holds here
                     // because the outer check already passed.
-                    String str = invoke$lambda$2(screen);
-                    j_2.e(str, "<this>");
-                    if (str.startsWith("jeu:")) {
-                        str = str.substring(4);
-                        j_2.d(str, "substring(...)");
+                    String modeId = getScreen(screen);
+                    j_2.e(modeId, "<this>");
+                    if (modeId.startsWith("jeu:")) {
+                        modeId = modeId.substring(4);
+                        j_2.d(modeId, "substring(...)");
                     }
-                    if (j_2.a(id, str)) {
+                    if (j_2.a(id, modeId)) {
                         impl.W(349694190);
                         boolean screenChanged3 = impl.f(screen);
                         Object cached3 = impl.K();
@@ -174,62 +174,42 @@ final class ComposableSingletons$MainActivityKt$1 implements e_2 {
     }
 
     public static c0_2 initialScreen() {
-        return invoke$lambda$1$lambda$0();
+        return I.e_2.K("accueil", V_2.o);
     }
 
     public static b3.n_2 backFromApprendre(c0_2 screen) {
-        return invoke$lambda$9$lambda$8(screen);
-    }
-
-    public static b3.n_2 backFromJeu(c0_2 screen) {
-        return invoke$lambda$12$lambda$11(screen);
-    }
-
-    public static b3.n_2 chooseMode(c0_2 screen, Mode mode) {
-        return invoke$lambda$5$lambda$4(screen, mode);
-    }
-
-    public static b3.n_2 openApprendre(c0_2 screen) {
-        return invoke$lambda$7$lambda$6(screen);
-    }
-
-    private static final c0_2 invoke$lambda$1$lambda$0() {
-        return I.e_2.K("accueil", V_2.o);
+        setScreen(screen, "accueil");
+        return b3.n_2.a;
     }
 
     /**
      * Both back actions return to "accueil".
      */
-    private static final b3.n_2 invoke$lambda$12$lambda$11(c0_2 screen) {
-        invoke$lambda$3(screen, "accueil");
+    public static b3.n_2 backFromJeu(c0_2 screen) {
+        setScreen(screen, "accueil");
         return b3.n_2.a;
-    }
-
-    private static final String invoke$lambda$2(c0_2 screen) {
-        return (String) screen.getValue();
-    }
-
-    private static final void invoke$lambda$3(c0_2 screen, String value) {
-        screen.setValue(value);
     }
 
     /**
      * The value starts with "jeu:" and ends with the mode id, which the routing above strips off
      * again to find the mode.
      */
-    private static final b3.n_2 invoke$lambda$5$lambda$4(c0_2 screen, Mode it) {
-        j_2.e(it, "it");
-        invoke$lambda$3(screen, D.m_2.g("jeu:", it.getId()));
+    public static b3.n_2 chooseMode(c0_2 screen, Mode mode) {
+        j_2.e(mode, "it");
+        setScreen(screen, D.m_2.g("jeu:", mode.getId()));
         return b3.n_2.a;
     }
 
-    private static final b3.n_2 invoke$lambda$7$lambda$6(c0_2 screen) {
-        invoke$lambda$3(screen, "apprendre");
+    public static b3.n_2 openApprendre(c0_2 screen) {
+        setScreen(screen, "apprendre");
         return b3.n_2.a;
     }
 
-    private static final b3.n_2 invoke$lambda$9$lambda$8(c0_2 screen) {
-        invoke$lambda$3(screen, "accueil");
-        return b3.n_2.a;
+    private static final String getScreen(c0_2 screen) {
+        return (String) screen.getValue();
+    }
+
+    private static final void setScreen(c0_2 screen, String value) {
+        screen.setValue(value);
     }
 }
