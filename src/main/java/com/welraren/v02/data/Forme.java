@@ -15,36 +15,28 @@ import p3.j_2;
 public final class Forme {
     public static final int $stable = 8;
     private final List<double[]> anneaux;
-    private final d_2 contour$delegate;
-    private final d_2 trous$delegate;
+    private final d_2 contour;
+    private final d_2 trous;
 
     public Forme(List<double[]> anneaux) {
         j_2.e(anneaux, "anneaux");
         this.anneaux = anneaux;
         // Both derived lists are built from anneaux and read through getValue().
-        this.contour$delegate = E2.a_2.H((o3.a_2) () -> computeContour(this));
-        this.trous$delegate = E2.a_2.H((o3.a_2) () -> computeTrous(this));
+        this.contour = E2.a_2.H((o3.a_2) () -> computeContour(this));
+        this.trous = E2.a_2.H((o3.a_2) () -> computeTrous(this));
     }
 
     public final List<double[]> getAnneaux() {
         return this.anneaux;
     }
 
-    public static List computeTrous(Forme forme) {
-        return trous_delegate$lambda$2(forme);
-    }
-
-    public static List computeContour(Forme forme) {
-        return contour_delegate$lambda$0(forme);
-    }
-
     // Le contour est le premier anneau.
-    private static final List contour_delegate$lambda$0(Forme forme) {
+    public static List computeContour(Forme forme) {
         // Needs at least one ring. An empty anneaux makes get(0) throw IndexOutOfBoundsException.
         return forme.versLatLng(forme.anneaux.get(0));
     }
 
-    private static final List trous_delegate$lambda$2(Forme forme) {
+    public static List computeTrous(Forme forme) {
         Iterable iterable = l_2.T(forme.anneaux);
         ArrayList list = new ArrayList<>(n_2.O(iterable));
         for (double[] anneau : (Iterable<double[]>) iterable) {
@@ -69,10 +61,10 @@ public final class Forme {
      * The points of the first ring.
      */
     public final List<LatLng> getContour() {
-        return (List) this.contour$delegate.getValue();
+        return (List) this.contour.getValue();
     }
 
     public final List<List<LatLng>> getTrous() {
-        return (List) this.trous$delegate.getValue();
+        return (List) this.trous.getValue();
     }
 }
