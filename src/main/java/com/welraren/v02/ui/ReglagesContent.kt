@@ -127,11 +127,7 @@ internal class ReglagesContent(
         fondMutableState: MutableState<String>,
         value: String,
     ) {
-        setFondValue(fondMutableState, value)
-        prefsObj.fond = value
-    }
-
-    private fun setFondValue(fondMutableState: MutableState<String>, value: String) {
         fondMutableState.value = value
+        prefsObj.fond = value
     }
 }
