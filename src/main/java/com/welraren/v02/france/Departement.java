@@ -144,10 +144,7 @@ public final class Departement
      */
     public final boolean isSmall()
     {
-        boolean flag = false;
-        if (ZonesMapController.distanceBetween(bounds.southwest, bounds.northeast) < maxDiagonal)
-            flag = true;
-        return flag;
+        return ZonesMapController.distanceBetween(bounds.southwest, bounds.northeast) < maxDiagonal;
     }
 
     /**

@@ -48,7 +48,7 @@ public final class FranceRegistry
     /**
      * The first match wins. Returns null if none matches.
      */
-    public final Departement findByChefLieu(String s)
+    public final Departement findByChefLieu(String chefLieu)
     {
         for (Iterator iterator = regions.iterator(); iterator.hasNext();)
         {
@@ -56,7 +56,7 @@ public final class FranceRegistry
             while (iterator1.hasNext()) 
             {
                 Departement departement = (Departement)iterator1.next();
-                if (departement.getChefLieu().equals(s))
+                if (departement.getChefLieu().equals(chefLieu))
                     return departement;
             }
         }

@@ -19,7 +19,6 @@ public final class Region
     private String name;
     private String chefLieu;
     private String particle;
-    private static String defaultRegionName = "Region2";
     private LatLngBounds bounds;
     public List departements;
     private List zoneCodes;
@@ -53,8 +52,7 @@ public final class Region
         color = colorConstant;
         addZoneCodes(zoneCodes);
         reader = r;
-        String s = (new StringBuilder("région ")).append(name).toString();
-        String ad[] = r.array_departements;
+        String departementCodes[] = r.array_departements;
         // Field values come from RegionCoords by name through reader.
         name = reader.getFieldValue(r, "NOM_REGION_CLAIR");
         chefLieu = reader.getFieldValue(r, "CHEF_LIEU_REGION");
@@ -70,10 +68,9 @@ public final class Region
         // LatLngBounds takes the south-west corner first.
         bounds = new LatLngBounds(new LatLng(bnds_sw_lat, bnds_sw_lng), new LatLng(bnds_ne_lat, bnds_ne_lng));
         // Each code in array_departements becomes one Departement, in order.
-        for (int i = 0; i < ad.length;i++)
+        for (int i = 0; i < departementCodes.length;i++)
         {
-            String code_departement = ad[i];
-            String s1 = (new StringBuilder("code département : ")).append(code_departement).toString();
+            String code_departement = departementCodes[i];
             Departement departement = new Departement();
             try
             {                
@@ -122,8 +119,6 @@ public final class Region
                 departement.setPlaceholder(readString("CHF_CODE", geoCoords));
                 departement.setNeighbors(readStringArray("LIMITROPHES", geoCoords));
                 departement.setGeoCoords(geoCoords);
-                String s3 = defaultRegionName;
-                String s4 = (new StringBuilder("departement :")).append(departement.toString()).toString();
                 // Added only when every read above completes.
                 departements.add(departement);
             }
@@ -131,7 +126,6 @@ public final class Region
             {
                 // An IllegalArgumentException skips this department, and loading goes on with the
                 // next code.
-                String s2 = defaultRegionName;
                 illegalargumentexception.toString();
             }
             
@@ -141,20 +135,18 @@ public final class Region
     /**
      * newInstance needs a public no-argument constructor.
      */
-    private static final Object loadGeoCoords(String string)
+    private static final Object loadGeoCoords(String codeDepartement)
     {
-        Object obj;
         try
         {
-            Class geocoordsclass = Class.forName((new StringBuilder("com.welraren.v02.france.departements.GeoCoords_")).append(string).toString());
-            obj = geocoordsclass.newInstance();
-            return obj;
+            Class geocoordsclass = Class.forName((new StringBuilder("com.welraren.v02.france.departements.GeoCoords_")).append(codeDepartement).toString());
+            return geocoordsclass.newInstance();
         } catch (InstantiationException instantiationexception) {
             instantiationexception.printStackTrace();
         } catch (IllegalAccessException illegalaccessexception) {
             illegalaccessexception.printStackTrace();
-        } catch (ClassNotFoundException illegalaccessexception) {
-        	illegalaccessexception.printStackTrace();
+        } catch (ClassNotFoundException classnotfoundexception) {
+        	classnotfoundexception.printStackTrace();
         }
         return null;
     }
@@ -163,12 +155,11 @@ public final class Region
      * Returns null when the field is missing or unreadable. A value that is not a String throws
      * ClassCastException.
      */
-    private static final String readString(String string, Object geoCoords)
+    private static final String readString(String fieldName, Object geoCoords)
     {
         try
         {
-            String s1 = (String)geoCoords.getClass().getField(string).get(geoCoords);
-            return s1;
+            return (String)geoCoords.getClass().getField(fieldName).get(geoCoords);
         } catch (IllegalAccessException illegalaccessexception) {
             illegalaccessexception.printStackTrace();
         } catch (IllegalArgumentException illegalargumentexception) {
@@ -182,13 +173,11 @@ public final class Region
     /**
      * Returns 0.0 when the field is missing or unreadable.
      */
-    private static final double readDouble(String string, Object geoCoords)
+    private static final double readDouble(String fieldName, Object geoCoords)
     {
-        double d;
         try
         {
-            d = geoCoords.getClass().getField(string).getDouble(geoCoords);
-            return d;
+            return geoCoords.getClass().getField(fieldName).getDouble(geoCoords);
         } catch (IllegalAccessException illegalaccessexception) {
             illegalaccessexception.printStackTrace();
         } catch (IllegalArgumentException illegalargumentexception) {
@@ -199,12 +188,11 @@ public final class Region
         return 0.0D;
     }
 
-    private static final String[] readStringArray(String string, Object geoCoords)
+    private static final String[] readStringArray(String fieldName, Object geoCoords)
     {
         try
         {
-            String as[] = (String[])geoCoords.getClass().getField(string).get(geoCoords);
-            return as;
+            return (String[])geoCoords.getClass().getField(fieldName).get(geoCoords);
         } catch (IllegalAccessException illegalaccessexception) {
             illegalaccessexception.printStackTrace();
         } catch (IllegalArgumentException illegalargumentexception) {
@@ -222,8 +210,7 @@ public final class Region
     {
         try
         {
-            LatLng alatlng[] = (LatLng[])(LatLng[])geoCoords.getClass().getField("polygon").get(geoCoords);
-            return alatlng;
+            return (LatLng[])geoCoords.getClass().getField("polygon").get(geoCoords);
         } catch (NoSuchFieldException nosuchfieldexception) {
             nosuchfieldexception.printStackTrace();
         } catch (IllegalAccessException illegalaccessexception) {
@@ -241,8 +228,7 @@ public final class Region
     {
         try
         {
-            LatLng as[][] = (LatLng[][])(LatLng[][])geoCoords.getClass().getField("multipolygon").get(geoCoords);
-            return as;
+            return (LatLng[][])geoCoords.getClass().getField("multipolygon").get(geoCoords);
         } catch (NoSuchFieldException nosuchfieldexception) {
             nosuchfieldexception.printStackTrace();
         } catch (IllegalAccessException illegalaccessexception) {

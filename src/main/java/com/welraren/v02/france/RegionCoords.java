@@ -18,12 +18,11 @@ public class RegionCoords
     /**
      * Returns null when the field is missing or unreadable.
      */
-    public final String getFieldValue(RegionCoords r, String string)
+    public final String getFieldValue(RegionCoords r, String fieldName)
     {
         try
         {
-            String s1 = (String)r.getClass().getField(string).get(r);
-            return s1;
+            return (String)r.getClass().getField(fieldName).get(r);
         } catch (IllegalAccessException illegalaccessexception) {
             illegalaccessexception.printStackTrace();
         } catch (NoSuchFieldException nosuchfieldexception) {
@@ -35,12 +34,11 @@ public class RegionCoords
     /**
      * Returns 0.0 when the field is missing or unreadable.
      */
-    public final double getFieldValueDouble(RegionCoords r, String string)
+    public final double getFieldValueDouble(RegionCoords r, String fieldName)
     {
         try
         {
-            double d = r.getClass().getField(string).getDouble(r);
-            return d;
+            return r.getClass().getField(fieldName).getDouble(r);
         } catch (IllegalAccessException illegalaccessexception) {
             illegalaccessexception.printStackTrace();
         } catch (NoSuchFieldException nosuchfieldexception) {
