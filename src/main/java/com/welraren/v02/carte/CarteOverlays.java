@@ -53,13 +53,13 @@ public final class CarteOverlays
             break;
 
         // These types show the department name and code at getCenter.
-        case 2: // '\002'
-        case 3: // '\003'
-        case 4: // '\004'
-        case 6: // '\006'
-        case 7: // '\007'
-        case 9: // '\t'
-        case 10: // '\n'
+        case 2:
+        case 3:
+        case 4:
+        case 6:
+        case 7:
+        case 9:
+        case 10:
             Departement departement = mapActivity.gameController.getJeuDatas().getDepartment(zoneIndice);
             LatLng latlng = departement.getCenter();
             overlayinformation = new OverlayInformation(latlng.latitude, latlng.longitude, 2, departement.getName(), departement.getCodeDepartement());
@@ -68,10 +68,10 @@ public final class CarteOverlays
 
         // These types label the chef-lieu. getCentroid holds the chef-lieu coordinates as Region
         // fills them.
-        case 5: // '\005'
-        case 8: // '\b'
-        case 11: // '\013'
-        case 12: // '\f'
+        case 5:
+        case 8:
+        case 11:
+        case 12:
         	Departement departement2 = mapActivity.gameController.getJeuDatas().getCapital(zoneIndice);
             LatLng latlng2 = departement2.getCentroid();
             showInfoOverlay(new OverlayInformation(latlng2.latitude, latlng2.longitude, 3, departement2.getChefLieu(), ""), runnable);
@@ -90,10 +90,10 @@ public final class CarteOverlays
         infoRenderer.setAnchor();
         groundOverlay = mapActivity.map.addGroundOverlay(infoRenderer.getOverlayOptions());
         carteDatas.overlayInformations.add(overlayinformation);
-        long l = SystemClock.uptimeMillis();
+        long startTime = SystemClock.uptimeMillis();
         // The start time is taken here, so the animation measures time from the moment the overlay
         // was added.
-        handler.post(new OverlayGrowRunnable(this, l, overlayinformation, runnable));
+        handler.post(new OverlayGrowRunnable(this, startTime, overlayinformation, runnable));
     }
 
     /**
@@ -115,20 +115,15 @@ public final class CarteOverlays
      */
     public final void redrawOverlays()
     {
-        String s = (new StringBuilder("resizeOverlayOnMap. carteDatas.listGroundOverlayOnMap.size()=")).append(carteDatas.groundOverlays.size()).toString();
-        String s1 = (new StringBuilder("resizeOverlayOnMap. carteDatas.listOverlayInformations.size()=")).append(carteDatas.overlayInformations.size()).toString();
-
         // redessine les overlays selon la nouvelle taille de l'ecran
-        String s2 = (new StringBuilder("Lecture des information. Il y a : ")).append(carteDatas.overlayInformations.toString()).toString();
-        OverlayInformation overlayinformation1;
-        for(Iterator iterator1 = carteDatas.overlayInformations.iterator(); iterator1.hasNext();)
+        OverlayInformation overlayinformation;
+        for(Iterator iterator = carteDatas.overlayInformations.iterator(); iterator.hasNext();)
         {
-            overlayinformation1 = (OverlayInformation)iterator1.next();
-            String s3 = (new StringBuilder("dessine : ")).append(overlayinformation1.toString()).toString();
-            infoRenderer.buildOverlay(overlayinformation1);
+            overlayinformation = (OverlayInformation)iterator.next();
+            infoRenderer.buildOverlay(overlayinformation);
             infoRenderer.setAnchor();
             GroundOverlay groundOverlay = mapActivity.map.addGroundOverlay(infoRenderer.getOverlayOptions());
-            groundOverlay.setDimensions(overlayinformation1.width);
+            groundOverlay.setDimensions(overlayinformation.width);
             carteDatas.groundOverlays.add(groundOverlay);
         }
 

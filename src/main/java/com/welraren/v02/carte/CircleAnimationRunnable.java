@@ -19,12 +19,12 @@ final class CircleAnimationRunnable implements Runnable {
 	private final Handler handler;
 	private final Runnable onFinish;
 
-	CircleAnimationRunnable(ZonesMapController controller, long start, Interpolator interp, Circle c, double d,
+	CircleAnimationRunnable(ZonesMapController controller, long start, Interpolator interp, Circle c, double radius,
 			Handler h, Runnable r) {
 		startTime = start;
 		interpolator = interp;
 		circle = c;
-		targetRadius = d;
+		targetRadius = radius;
 		handler = h;
 		onFinish = r;
 	}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -42,8 +43,7 @@ public final class InfoBitmapRenderer
         context = context_;
         displayMetrics = new DisplayMetrics();
         ((MapActivity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        // -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
-        layoutParams = new android.widget.FrameLayout.LayoutParams(-2, -2, 17);
+        layoutParams = new android.widget.FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         communeView = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.layout_on_map_information_commune, null);
         deptView = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.layout_on_map_information_dept, null);
         regionView = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.layout_on_map_information_region, null);
@@ -51,37 +51,34 @@ public final class InfoBitmapRenderer
 
     public final void buildOverlay(OverlayInformation overlayinformation)
     {
-    	float f = overlayinformation.textSize;
-    	float f4 = 0.0F;
+    	float textSize = overlayinformation.textSize;
+    	float longestWord = 0.0F;
     	// Measured only once per info: the longest word, split on hyphens or whitespace, times
     	// charWidth. "Val-de-Marne" has "Marne" as its longest word, so 5 * 10 = 50.
-    	if(!(f > 0F)) {
-	        float f3 = charWidth;
-	        String as[] = overlayinformation.text1.split("-|\\s");
-	        for (int i=0;i<as.length;i++) 
+    	if(!(textSize > 0F)) {
+	        String words[] = overlayinformation.text1.split("-|\\s");
+	        for (int i=0;i<words.length;i++) 
 	        {
-	            if (as[i].length() > f4)
-	                f4 = as[i].length();
+	            if (words[i].length() > longestWord)
+	                longestWord = words[i].length();
 	        }
-	        String s = (new StringBuilder("getTailleMotLePlusLong, size : ")).append(Float.valueOf(f4).toString()).toString();
-	        f = f3 * f4;
+	        textSize = charWidth * longestWord;
 	    }
-        overlayinformation.textSize = f;
-        float f1;
+        overlayinformation.textSize = textSize;
+        float zIndex;
         // Chef-lieu labels sit at z-index 5, region and department labels at 6.
         if(overlayinformation.type==3)
-        	f1 = 5;
+        	zIndex = 5;
         else
-        	f1 = 6;
+        	zIndex = 6;
         try {
 	    GroundOverlayOptions groundoverlayoptions = new GroundOverlayOptions();
-	    int j = overlayinformation.type;
 	    // Breaks after each hyphen and at each space, so every word gets its own line, matching
 	    // the width measured above.
-	    String s1 = overlayinformation.text1.replace("-", "-\n").replace(" ", "\n");
-	    String s2 = overlayinformation.text2;
+	    String label = overlayinformation.text1.replace("-", "-\n").replace(" ", "\n");
+	    String code = overlayinformation.text2;
 	    // fills the view matching the information type
-	    switch (j)
+	    switch (overlayinformation.type)
         {
 	    	// Any other type keeps currentView from the previous call, which is null on the first
 	    	// call.
@@ -89,16 +86,16 @@ public final class InfoBitmapRenderer
 	    		break;
 	    	case 1:
 	    		currentView = regionView;
-	    		((TextView)currentView.findViewById(R.id.map_information_region)).setText(s1);
+	    		((TextView)currentView.findViewById(R.id.map_information_region)).setText(label);
 	    		break;
 	    	case 2:
 	    		currentView = deptView;
-	    		((TextView)currentView.findViewById(R.id.map_information_nom_departement)).setText(s1);
-	    		((TextView)currentView.findViewById(R.id.map_information_code_departement)).setText(s2);
+	    		((TextView)currentView.findViewById(R.id.map_information_nom_departement)).setText(label);
+	    		((TextView)currentView.findViewById(R.id.map_information_code_departement)).setText(code);
 	    		break;
 	    	case 3:
 	    		currentView = communeView;
-	    		((TextView)currentView.findViewById(R.id.map_information_commune)).setText(s1);
+	    		((TextView)currentView.findViewById(R.id.map_information_commune)).setText(label);
 	    		break;
         }
 
@@ -113,7 +110,7 @@ public final class InfoBitmapRenderer
         view.draw(new Canvas(bitmap));
         
         // The width is 0 here. The real width is set later through GroundOverlay.setDimensions.
-        overlayOptions = groundoverlayoptions.image(BitmapDescriptorFactory.fromBitmap(bitmap)).position(new LatLng(overlayinformation.latitude, overlayinformation.longitude), 0.0F).zIndex(f1);
+        overlayOptions = groundoverlayoptions.image(BitmapDescriptorFactory.fromBitmap(bitmap)).position(new LatLng(overlayinformation.latitude, overlayinformation.longitude), 0.0F).zIndex(zIndex);
         }catch (OutOfMemoryError ofe){
         	ofe.toString();
         	System.gc();

@@ -17,26 +17,24 @@ final class OverlayGrowRunnable
     private final long startTime;
     private final Runnable callback;
 
-    OverlayGrowRunnable(CarteOverlays overlays, long l, OverlayInformation overlayinformation, Runnable runnable)
+    OverlayGrowRunnable(CarteOverlays overlays, long start, OverlayInformation overlayinformation, Runnable runnable)
     {
         owner = overlays;
-        startTime = l;
+        startTime = start;
         info = overlayinformation;
         callback = runnable;
     }
 
     public final void run()
     {
-        float f = SystemClock.uptimeMillis() - startTime;
-        float f1 = owner.interpolator.getInterpolation(f / 1000F);
-        float f2 = info.textSize;
-        float f3 = MapActivity.optimalSize;
+        float elapsed = SystemClock.uptimeMillis() - startTime;
+        float progress = owner.interpolator.getInterpolation(elapsed / 1000F);
         // The width starts at 1 and tends toward 1 + textSize * optimalSize. For example, textSize
         // 60 and optimalSize 2 give 121 when the value is 1.
-        float f4 = 1.0F + f2 * f3 * f1;
+        float width = 1.0F + info.textSize * MapActivity.optimalSize * progress;
         // Reads owner.groundOverlay on every frame, which is the overlay added most recently.
-        owner.groundOverlay.setDimensions(f4);
-        if (f1 < 1.0D)
+        owner.groundOverlay.setDimensions(width);
+        if (progress < 1.0D)
         {
             owner.handler.postDelayed(this, 16L);
         } else

@@ -15,10 +15,10 @@ final class OverlayHighlightRunnable
     private final boolean highlight;
     private CarteOverlays owner;
 
-    OverlayHighlightRunnable(CarteOverlays overlays, boolean flag)
+    OverlayHighlightRunnable(CarteOverlays overlays, boolean highlight)
     {
         owner = overlays;
-        highlight = flag;
+        this.highlight = highlight;
     }
 
     public final void run()

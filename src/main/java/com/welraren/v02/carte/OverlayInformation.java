@@ -25,14 +25,14 @@ public final class OverlayInformation
         return (new StringBuilder("OverlayInformation [type=")).append(type).append(", text1=").append(text1).append(", text2=").append(text2).append(", lat=").append(latitude).append(", lng=").append(longitude).append(", size_text=").append(textSize).append("]").toString();
     }
 
-    public OverlayInformation(double d, double d1, int i, String s, String s1)
+    public OverlayInformation(double latitude, double longitude, int type, String text1, String text2)
     {
         // Zero means not measured yet. buildOverlay computes the size on first use and stores it.
         textSize = 0.0F;
-        latitude = d;
-        longitude = d1;
-        type = i;
-        text1 = s;
-        text2 = s1;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.type = type;
+        this.text1 = text1;
+        this.text2 = text2;
     }
 }

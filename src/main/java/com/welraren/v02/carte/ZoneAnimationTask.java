@@ -1,5 +1,6 @@
 package com.welraren.v02.carte;
 
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.SystemClock;
 
@@ -15,35 +16,35 @@ final class ZoneAnimationTask extends AsyncTask {
 	private List zones;
 
 	// ajoute une liste de zones à partir de laquelle on crée une animation.
-	public ZoneAnimationTask(ZonesMapController zonesMapController, List arg2) {
+	public ZoneAnimationTask(ZonesMapController zonesMapController, List zones) {
         controller = zonesMapController;
-        zones = arg2;
+        this.zones = zones;
         // Registers itself as controller.visualisationTask, so the controller can reach the
         // running animation.
         controller.visualisationTask = this;
 	}
 
 	@Override
-	protected final Object doInBackground(Object... arg0) {
+	protected final Object doInBackground(Object... params) {
 		return runAnimation();
 	}
 
 	private Void runAnimation() {
 
-		long l = SystemClock.uptimeMillis();
+		long start = SystemClock.uptimeMillis();
 		do {
 			// Only cancellation leaves this loop. Until then a frame is published about every 80
 			// ms.
 			if (isCancelled()) {
 				break;
 			}
-			// f is 0.5 at 200 ms and 1 at 400 ms. The alpha is 254 times the interpolator's output
-			// for f.
-			long l1 = SystemClock.uptimeMillis() - l;
-			float f = l1 / 400F;
-			int i = (int) (254F * ZonesMapController.interpolator
-					.getInterpolation(f));
-			publishProgress(new Integer[] { Integer.valueOf(i) });
+			// fraction is 0.5 at 200 ms and 1 at 400 ms. The alpha is 254 times the interpolator's
+			// output for fraction.
+			long elapsed = SystemClock.uptimeMillis() - start;
+			float fraction = elapsed / 400F;
+			int alpha = (int) (254F * ZonesMapController.interpolator
+					.getInterpolation(fraction));
+			publishProgress(new Integer[] { Integer.valueOf(alpha) });
 			try {
 				Thread.sleep(80L);
 			} catch (InterruptedException interruptedexception) {
@@ -97,23 +98,22 @@ final class ZoneAnimationTask extends AsyncTask {
             if (!iterator.hasNext())
                 return;
             Integer integer = (Integer)iterator.next();
-            String s = (new StringBuilder()).append("visualiseZone:").append(integer).toString();
             controller.datas.zonesVisualisationIDs.add(integer);
             controller.datas.zonesContourIDs.add(integer);
-            ZonesMapController.zonePolygons[integer.intValue()].setStrokeColor(0xFF0000FF);
+            ZonesMapController.zonePolygons[integer.intValue()].setStrokeColor(Color.BLUE);
             ZonesMapController.zonePolygons[integer.intValue()].setZIndex(3F);
         } while (true);
 	}
 
 	@Override
 	protected final void onProgressUpdate(Object[] args) {
-		Integer ai[] = (Integer[]) args;
+		Integer alphas[] = (Integer[]) args;
 		Integer integer;
 		// Each element of zones is an Integer index into zonePolygons and zoneFillColors. Only the
 		// top byte changes: alpha 254 (0xFE) over fill 0x12345678 gives 0xFE345678.
 		for (Iterator iterator = zones.iterator(); iterator.hasNext(); ZonesMapController.zonePolygons[integer
 				.intValue()]
-				.setFillColor((ai[0].intValue() << 24)
+				.setFillColor((alphas[0].intValue() << 24)
 						| (0xffffff & ZonesMapController.zoneFillColors[integer
 								.intValue()])))
 			integer = (Integer) iterator.next();

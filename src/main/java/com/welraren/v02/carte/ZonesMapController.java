@@ -108,7 +108,7 @@ public final class ZonesMapController {
 		resetZones();
 		
 
-		for (Iterator i = ((List) ids).iterator(); i.hasNext();) {
+		for (Iterator i = ids.iterator(); i.hasNext();) {
 			int id = (int) i.next();
 			if (desactivated) {
 				// expérimental fond des départements/régions désactivées
@@ -141,9 +141,9 @@ public final class ZonesMapController {
 	private void visualiseZonesContour(List ids, int zoneColor) {
 		Log.d("visualiseZonesContour", "visualiseZonesContour was called avec " + ids);
 
-		for (Iterator i = ((List) ids).iterator(); i.hasNext();) {
+		for (Iterator i = ids.iterator(); i.hasNext();) {
 			int id = (int) i.next();
-			Log.d("visualiseZoneContour", "visualiseZoneContour:" + ((Integer) id).toString());
+			Log.d("visualiseZoneContour", "visualiseZoneContour:" + id);
 
 			zonePolygons[id].setStrokeColor(zoneColor);
 			zonePolygons[id].setStrokeWidth(2);
@@ -197,7 +197,7 @@ public final class ZonesMapController {
 		// duplicate ids.
 		for (Iterator i = datas.zonesContourIDs.iterator(); i.hasNext();) {
 			int id=(int) i.next();
-			Log.d("visualiseZonesContourWithoutChangeArray", "visualiseZonesContourWithoutChangeArray:" + ((Integer) id).toString());
+			Log.d("visualiseZonesContourWithoutChangeArray", "visualiseZonesContourWithoutChangeArray:" + id);
 
 			zonePolygons[id].setStrokeColor(Color.BLUE);
 			zonePolygons[id].setZIndex(2);
@@ -209,7 +209,7 @@ public final class ZonesMapController {
 	private void applySelectedWithoutChange() {
 		for (Iterator i = datas.zonesVisualisationIDs.iterator(); i.hasNext();) {
 			int id=(int) i.next();
-			Log.d("visualiseZonesWithoutChangeArray", "visualiseZonesWithoutChangeArray:" + ((Integer) id).toString());
+			Log.d("visualiseZonesWithoutChangeArray", "visualiseZonesWithoutChangeArray:" + id);
 
 			zonePolygons[id].setFillColor(selectedFillColor);
 			zonePolygons[id].setStrokeColor(Color.BLUE);
@@ -234,7 +234,7 @@ public final class ZonesMapController {
 		// Deactivating also empties the selection list.
 		Log.d("desactiverZones", "desactiverZones was called avec " + ids);
 
-		for (Iterator i = ((List) ids).iterator(); i.hasNext();) {
+		for (Iterator i = ids.iterator(); i.hasNext();) {
 			int id=(int) i.next();
 			// memo la liste des Ids desactivés - inutile de stocker l'item -
 			// que le Polygon ID
@@ -254,7 +254,7 @@ public final class ZonesMapController {
 		// couleur speciale
 		// on va les remettre en normal conformement au set de zones gardées dans la
 		// liste
-		for (Iterator i = ((List) datas.zonesDesactivesIDs).iterator(); i.hasNext();) {
+		for (Iterator i = datas.zonesDesactivesIDs.iterator(); i.hasNext();) {
 			int id=(int) i.next();
 			zonePolygons[id].setFillColor(zoneFillColors[id]);
 		}
@@ -513,10 +513,8 @@ public final class ZonesMapController {
 		final Handler handler = new Handler();
 		final long start = SystemClock.uptimeMillis();
 		final Interpolator interpolator = new BounceInterpolator();
-		final Circle circle = animatedCircle;
-		final double finalRadius = rayon;
 
-		handler.post(new CircleAnimationRunnable(this, start, interpolator, circle, finalRadius, handler, callback));
+		handler.post(new CircleAnimationRunnable(this, start, interpolator, animatedCircle, rayon, handler, callback));
 	}
 
 	public final CarteDatas getDatas() {
@@ -541,7 +539,7 @@ public final class ZonesMapController {
 				* Math.cos(lat2);
 		double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
 		double distance = R * c * 1000;
-		Log.d("distanceBetween", "distance=" + ((Double) distance).toString());
+		Log.d("distanceBetween", "distance=" + distance);
 
 		return distance;
 	}
