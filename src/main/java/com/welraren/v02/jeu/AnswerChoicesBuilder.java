@@ -1,7 +1,5 @@
 package com.welraren.v02.jeu;
 
-import com.welraren.v02.france.Departement;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,8 +23,6 @@ public final class AnswerChoicesBuilder {
     }
 
     public final List buildAnswerChoices(final QuestionBuilder q) {
-        final List reponses = new ArrayList();
-
         List copy;
         // override this list by restricting to the elligeable departements
         switch (this.rules.getMode()) {
@@ -55,7 +51,7 @@ public final class AnswerChoicesBuilder {
         // The correct answer is already set : pick
         // up the wrong one still Available
 
-        final List cllect = new ArrayList();
+        final List choices = new ArrayList();
 
         // copy has already lost the entry at position randomQuestionId. With an int argument,
         // List.remove removes by index, not by value.
@@ -71,19 +67,19 @@ public final class AnswerChoicesBuilder {
                 switch (this.rules.getMode()) {
                 case 3:
                 case 6:
-                    element = ((Departement) this.data.departments
-                            .get((Integer) copy.get(random_element_index))).getCodeDepartement();
+                    element = this.data.departments
+                            .get((Integer) copy.get(random_element_index)).getCodeDepartement();
                     break;
                 case 4:
                 case 7:
                 case 11:
-                    element = ((Departement) this.data.departments
-                            .get((Integer) copy.get(random_element_index))).getName();
+                    element = this.data.departments
+                            .get((Integer) copy.get(random_element_index)).getName();
                     break;
                 case 5:
                 case 8:
-                    element = ((Departement) this.data.departments
-                            .get((Integer) copy.get(random_element_index))).getChefLieu();
+                    element = this.data.departments
+                            .get((Integer) copy.get(random_element_index)).getChefLieu();
                     break;
                 case 10:
                     // Region names come from randomRegion(), not from copy. A repeat or the answer
@@ -92,7 +88,7 @@ public final class AnswerChoicesBuilder {
                     // choices.
                     element = this.session.franceData.randomRegion().getName();
                     // la nouvelle région est différente des précédentes
-                    if (!cllect.contains(element)
+                    if (!choices.contains(element)
                             && !element.equals(q.getAnswer())) {
                         break;
                     }
@@ -105,37 +101,32 @@ public final class AnswerChoicesBuilder {
                     break;
                 }
                 if (!element.equals("")) {
-                    cllect.add(element);
+                    choices.add(element);
                     // l'élément retenu n'est plus disponible
                     copy.remove(random_element_index);
                 }
             } else {
-                cllect.add("--");
+                choices.add("--");
             }
         }
         // add the correction
 
-        cllect.add(q.getAnswer());
+        choices.add(q.getAnswer());
 
         // Without the shuffle, the expected answer would always be last.
-        Collections.shuffle(cllect);
+        Collections.shuffle(choices);
 
-        final String tag = "listeReponses=>" + cllect.toString();
-        return cllect;
+        return choices;
     }
 
     /**
      * Returns a separate list so that removals in buildAnswerChoices leave JeuDatas untouched.
      */
     private static List copyAvailableIds(List<Integer> available) {
-        final String tag = "cloneListDepartementDisponibles: original => "
-                + available.toString();
         final List<Integer> clone = new ArrayList<Integer>(available.size());
         for (final Integer item : available) {
             clone.add(item);
         }
-
-        final String tag1 = "cloneListElementDisponibles: copie =>" + clone.toString();
 
         return clone;
     }

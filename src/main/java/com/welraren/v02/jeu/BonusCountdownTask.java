@@ -28,9 +28,7 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
     }
 
     @Override
-    protected final Void doInBackground(final Void... arg0) {
-        final String tag = "MyCountDownTimer: with temps_initial=" +
-                this.owner.session.getJeuDatas().getRemainingTime();
+    protected final Void doInBackground(final Void... params) {
         // Each step trades one second for maxQuestions points. At 25 ms per step, 40 s left counts
         // down in about 1 s. An interrupt only skips that sleep, and the loop keeps going.
         while (this.remainingTime > 0) {
@@ -40,7 +38,6 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
                 Thread.sleep(25L);
                 this.publishProgress(this.remainingTime, (long) this.owner.session.getJeuDatas().compteurPoints);
             } catch (final InterruptedException e) {
-                final String tag1 = "TaskCalculBonusBeforeFinPartie-doInBackground:" + e.toString();
             }
         }
         return null;
@@ -55,7 +52,7 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
     }
 
     @Override
-    protected final void onPostExecute(final Void arg) {
+    protected final void onPostExecute(final Void result) {
         boolean showPartialScoringScale = false;
         // This runs only after the loop, so pointsCount already holds the whole bonus when the
         // save starts.

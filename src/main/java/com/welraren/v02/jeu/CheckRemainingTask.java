@@ -34,8 +34,6 @@ final class CheckRemainingTask implements Runnable {
 			}
 			
 			case 2 : {
-				final String availableMessage = "jeuDatas.departementsDisponibles="+ game.jeuDatas.availableDepartments.toString();
-
 				// Mode 2 at level 1 outside random play works region by region. When a region runs
 				// out, it is dropped, a new region is drawn and its department indices are
 				// rebuilt. The game ends only when no region is left.
@@ -43,18 +41,11 @@ final class CheckRemainingTask implements Runnable {
 
 				// départements région par région
 				if ((game.jeuParams.getLevel() <= 1) && ( ! game.jeuDatas.assocJeuAleatoire)) {
-					final String regionsMessage = "jeuDatas.regionsDisponibles="+ game.jeuDatas.availableRegions.toString();
-					final String departmentsMessage = "jeuDatas.departementsDisponibles="+ game.jeuDatas.availableDepartments.toString();
-
 					// région terminée ?
 					if (game.jeuDatas.availableDepartments.size() == 0) {
 						// supprimer cette région des régions disponibles
-						final String removalMessage = "suppression de la région "+ Integer.valueOf(game.jeuDatas.id_region_aleatoire).toString();
-
 						// supprimer
 						game.jeuDatas.availableRegions.remove(game.jeuDatas.id_region_aleatoire );
-
-						final String remainingMessage = "jeuDatas.regionsDisponibles="+ game.jeuDatas.availableRegions.toString();
 
 						// partie terminée
 						if (game.jeuDatas.availableRegions.size() == 0)
@@ -65,12 +56,8 @@ final class CheckRemainingTask implements Runnable {
 							// rebuilds the indices for that list.
 							game.jeuDatas.departments = FranceRegistry.listDepartementsOf(game.jeuDatas.getRegion(game.question.pickRandomRegionIndex()));
 
-							final String newDepartmentsMessage = "jeuDatas.departements="+ game.jeuDatas.departments.toString();
-
 							// (re)générer les départements disponibles pour cette région
 							game.jeuDatas.resetDepartmentIndices();
-
-							final String newAvailableMessage = "jeuDatas.departementsDisponibles="+ game.jeuDatas.availableDepartments.toString();
 
 							game.nextQuestion();
 						}

@@ -23,7 +23,7 @@ public final class Game {
 
    private boolean timerEnabled = true;
 
-   private String           questionLabel    = "";
+   private String           playerName       = "";
 
    private boolean restored  = false;
 
@@ -35,7 +35,7 @@ public final class Game {
    JeuParams            jeuParams;
    JeuDatas             jeuDatas;
    QuestionBuilder      question;
-   AnswerChoicesBuilder         scoreCalculator;
+   AnswerChoicesBuilder         answerChoices;
    private TouchAnswerResolver                selection;
    private HintManager                 indices;
    GameOverManager      feedback;
@@ -61,8 +61,6 @@ public final class Game {
             // Modes 50 and up are random modes. currentGameMode keeps the random mode (e.g. 51),
             // while jeuParams' mode is later replaced by a sub-mode drawn in nextQuestion.
             this.jeuDatas.assocJeuAleatoire = true;
-
-            final String initMessage = "jeuAleatoire-init: jeuAleatoire=true, jeuEnCours="+ this.jeuDatas.modeJeuEnCours;
          }
 
          // jeu en cours
@@ -73,15 +71,13 @@ public final class Game {
          this.jeuDatas = jeuDatas;
       }
 
-      final String datasMessage = "jeuDatas=>"+ this.jeuDatas.toString();
-
       this.jeuDatas.niveauJeu = jeuParams.getLevel();
 
       this.jeuDatas.regions   = franceData.getRegions();
 
       // The helpers are built after jeuDatas is settled, because several of them are handed that
       // same instance.
-      scoreCalculator   = new AnswerChoicesBuilder(this, this.jeuParams);
+      answerChoices     = new AnswerChoicesBuilder(this, this.jeuParams);
       selection         = new TouchAnswerResolver(carte, franceData, this.jeuParams);
       question          = new QuestionBuilder(activity, this.jeuDatas, this.jeuParams);
       indices           = new HintManager(this, this.jeuDatas, jeuParams, franceData, carte, activity);
@@ -95,7 +91,7 @@ public final class Game {
       // en_cours only decides whether this call starts the countdown. timerEnabled is forced to
       // true at the end, so later startTimer calls always start it.
       this.timerEnabled = en_cours;
-      this.questionLabel = nom_joueur;
+      this.playerName = nom_joueur;
 
       System.gc();
 
@@ -121,8 +117,6 @@ public final class Game {
 
          jeuDatas.resetCapitalIndices();
 
-         final String datasMessage = "jeuDatas=" + jeuDatas.toString();
-
          // réinitialiser les indices
          indices.resetHintCount();
          jeuDatas.str_indice = "";
@@ -138,7 +132,7 @@ public final class Game {
          activity.getPointsCounter().reset();
          jeuDatas.compteurPoints = 0;
 
-         jeuDatas.nomJoueur = this.questionLabel;
+         jeuDatas.nomJoueur = this.playerName;
 
          activity.getPointsCounter().setValue(0);
          activity.getPointsCounter().setAnimating(false);
@@ -171,8 +165,6 @@ public final class Game {
          // Cleared so that the next startRound is a fresh start.
          restored = false;
 
-         final String departmentsMessage = "Jeu-init: jeuDatas.departements="+ jeuDatas.departments;
-
          activity.getQuestionLayout().showQuestion(question.getTitle(), question.getQuestionText());
 
          // préparer le choix multiple (QCM)
@@ -188,8 +180,6 @@ public final class Game {
 
       activity.findViewById(R.id.layoutQuestionsEtReponses).setVisibility(View.VISIBLE);
       activity.findViewById(R.id.barreIndicesEtCompteurPoints).setVisibility(View.VISIBLE);
-
-      final String initMessage = "jeuDatas-init:" + jeuDatas.toString();
 
       startTimer();
 
@@ -247,11 +237,7 @@ public final class Game {
             // sous-modes du mode en cours
             final Integer[] jeux= JeuParams.modeSubModes.get(jeuDatas.modeJeuEnCours);
 
-            final String modeMessage = "jeuAleatoire:modeJeuEnCours="+ Integer.valueOf(jeuDatas.modeJeuEnCours).toString() +", jeux length="+ jeux.length;
-
             jeuParams.setMode(jeux[r.nextInt(jeux.length)]);
-
-            final String subModeMessage = "jeuAleatoire: jeuParams.setCurrentMode("+ jeuParams.getMode() +")";
          }
 
          activity.franceMap.cleanAllZones();
@@ -322,10 +308,6 @@ public final class Game {
                break;
          }
 
-         final String typeMessage = "evalReponseUtilisateur: Type réponse="+ jeuParams.computeResponseType() +"\npoints_coup="+ points;
-
-         final String pointsMessage = "evalReponseUtilisateur: points_coup="+ points;
-
          // Added before the floor below, so the total can briefly go under 0.
          jeuDatas.compteurPoints += points;
 
@@ -333,14 +315,13 @@ public final class Game {
          if (points > 0) {
             // Any positive score counts as right. In target mode, a distance at or beyond the
             // radius scores 0 and is handled as a miss.
-            int zone_reponse = points;
 
             // effacer d'éventuelles animations de "+ points score"
             carte.stopVisualisation();
 
             // partie en cours
             if (jeuDatas.getShutdown() == false) {
-               feedback.addAnswer(reponse_user, metres, zone_reponse);
+               feedback.addAnswer(reponse_user, metres, points);
 
                // The streak grows only on a first-try success; a miss has already reset it to 0.
                // Bonus time is granted at streaks 3, 6, 9 and so on.
@@ -483,7 +464,7 @@ public final class Game {
          if(jeuDatas.coups_gagnes_successifs >= 3 ) {
             // Integer division: a streak of 7 with 60 points adds (7 / 3) * 60 = 120. A miss
             // resets the streak, so the bonus only follows a first-try success.
-            bonus = (int) ((jeuDatas.coups_gagnes_successifs  / 3 ) * points);
+            bonus = (jeuDatas.coups_gagnes_successifs  / 3 ) * points;
             jeuDatas.compteurPoints += bonus;
          }
 
@@ -502,8 +483,6 @@ public final class Game {
       // randomId indexes availableRegions, availableDepartments or availableCapitals, whose
       // entries index regions or departments. Department modes zoom one level closer when the
       // department's region isSmall.
-      final String modeMessage = "moveToBonneReponse avec mode=" + jeu;
-
       final LatLng coords;
       final float      zoom_sortie;
 
@@ -593,8 +572,6 @@ public final class Game {
    }
 
    public final int getPoints() {
-      final String message = "points_coup="+ points;
-
       return points;
    }
 

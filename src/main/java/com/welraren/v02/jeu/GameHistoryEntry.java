@@ -44,7 +44,7 @@ public final class GameHistoryEntry implements Serializable {
 							final int pMoveCount,
 							final String pQuestion,
 							final String pAnswer,
-							final String pRespectedAnswer,
+							final String pExpectedAnswer,
 							final Double pDistance,
 							final int phint) {
 
@@ -54,7 +54,7 @@ public final class GameHistoryEntry implements Serializable {
 		compteur_coup_joue = pMoveCount;
 		question = pQuestion;
 		reponseDonnee = pAnswer;
-		reponseAttendue = pRespectedAnswer;
+		reponseAttendue = pExpectedAnswer;
 		distance = pDistance;
 		indice = phint;
 

@@ -41,13 +41,13 @@ public final class GameOverManager {
      * game mode. Both summaries and SaveGameTask read these entries back by that counter.
      */
     public final void addAnswer(final String reponseTouch, final Double distance,
-            final int zoniPicto) {
+            final int points) {
         session.getJeuDatas().listeDetailPartieEnCours.add(new GameHistoryEntry(
                 this.activity.getGameParams().getMode(), this.session.getQuestion()
                         .getQuestionId(),
                 session.getJeuDatas().id_question_aleatoire, session.getJeuDatas().id_compteur_coup_joue,
                 this.session.getQuestion().getQuestionText(), reponseTouch, this.session
-                        .getQuestion().getAnswer(), distance, zoniPicto));
+                        .getQuestion().getAnswer(), distance, points));
     }
 
     public final void startBonusCountdown() {

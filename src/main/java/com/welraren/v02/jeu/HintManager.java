@@ -1,5 +1,7 @@
 package com.welraren.v02.jeu;
 
+import android.graphics.Color;
+
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.welraren.v02.MapActivity;
 import com.welraren.v02.R;
@@ -32,7 +34,7 @@ public final class HintManager {
 	
 	private JeuDatas gameData;
 	
-	private JeuParams questionState;
+	private JeuParams gameParams;
 	
 	// générateur aléatoire pour le choix des indices
 	private Random 			random;
@@ -60,7 +62,7 @@ public final class HintManager {
 
 		gameData = pGameData;
 
-		questionState = pGameParams;
+		gameParams = pGameParams;
 	}
 
 	// initialise le compteur du nombre d'indices qui est utilisé à chaque question posée
@@ -81,44 +83,38 @@ public final class HintManager {
 	//
 	public final void initHints() {
 
-		// The loop switches questionState to each mode from 1 to 12, because getLevel and
+		// The loop switches gameParams to each mode from 1 to 12, because getLevel and
 		// getChoiceCount are read for the mode that is set. The caller's mode is restored after
 		// the loop.
-		final int tmpmodeJeu = questionState.getMode();
+		final int tmpmodeJeu = gameParams.getMode();
 		List<Integer> listTmp;
 
 		// pour tous les modes on crée la liste des indices disponibles
 		for (int i = 1; i<=12; i++) {
 
-			questionState.setMode(i);
+			gameParams.setMode(i);
 
 			// In mode 2 below level 3 the list starts at 2, so hint 1 is never drawn. With 3
 			// choices this mode gets [2, 3] and the others get [1, 2, 3].
-			if ((questionState.getMode() ==2)&&(questionState.getLevel()< 3)){
+			if ((gameParams.getMode() ==2)&&(gameParams.getLevel()< 3)){
 
 				listTmp = new ArrayList<Integer>();
-				for (int j = 2; j<=questionState.getChoiceCount(); j++) {
+				for (int j = 2; j<=gameParams.getChoiceCount(); j++) {
 					// en mode 2 sous le niveau 3, l'indice 1 n'est pas proposé
 					listTmp.add(j);
 				}
 
-				gameData.indicesDisponibles.put(questionState.getMode(), listTmp);
+				gameData.indicesDisponibles.put(gameParams.getMode(), listTmp);
 
 			} else {
 
 				// A choice count below 1 gives an empty list. getNextHint then answers that no
 				// hint is left for the question.
-				gameData.indicesDisponibles.put(questionState.getMode(), buildIndexList(questionState.getChoiceCount()));
+				gameData.indicesDisponibles.put(gameParams.getMode(), buildIndexList(gameParams.getChoiceCount()));
 			}
-
-			String str = "initHashMapIndice: pour le jeu : " + Integer.valueOf(questionState.getMode()).toString();
-			str = "initHashMapIndice: il y a : " + ((List<Integer>) gameData.indicesDisponibles.get(questionState.getMode())).toString();
-
 		}
 
-		questionState.setMode(tmpmodeJeu);
-
-		String str = "initHashMapIndice: initialisation des indices disponibles : " + gameData.indicesDisponibles.toString();
+		gameParams.setMode(tmpmodeJeu);
 
 		mapActivity.ensureMapType();
 
@@ -152,10 +148,8 @@ public final class HintManager {
 	// retourne le nombre d'indices disponibles pour une question
 	private int countAvailableHints() {
 
-		String str = "compteIndicesDisponible pour le jeu n°" + Integer.valueOf(questionState.getMode()).toString();
-
 		// Needs a list for the current mode. initHints fills modes 1 to 12 only.
-		int counter = ((List<Integer>) gameData.indicesDisponibles.get(questionState.getMode())).size();
+		int counter = ((List<Integer>) gameData.indicesDisponibles.get(gameParams.getMode())).size();
 
 		return counter;
 	}
@@ -164,7 +158,7 @@ public final class HintManager {
 	public final String getNextHint() {
 
 		// seulement si l'utilisateur n'a pas encore demandé trop d'indices (incrémentation du compteur à chaque question)
-		if ((questionState.getZoomLevel() != gameData.indice_count_total_demietoile) && (!gameData.shutdown)){
+		if ((gameParams.getZoomLevel() != gameData.indice_count_total_demietoile) && (!gameData.shutdown)){
 
 			// on va sélectionner un indice aléatoirement
 			int id_hint = -1;
@@ -174,39 +168,32 @@ public final class HintManager {
 			// position in the mode's list, not a hint number, and -1 means the list is empty.
 			if (countAvailableHints() > 0) {
 
-				String str = "il reste " + countAvailableHints() + " indices disponibles pour la question";
-
 				// attention, nextInt retourne un nombre ENTRE 0(init) et le nombre passé en paramètre (non pris en compte)
 				id_hint = random.nextInt(countAvailableHints());
 			}
-
-			String str = "getNextIndice: id_indice_aleatoire="+ id_hint;
 
 			// Si la liste n'est pas vide alors on fournit à l'utilisateur un indice
 			if (id_hint != -1)  {
 
 				// This is the list stored in the map, not a copy. Removing from it keeps the hint
 				// out for the rest of the question, until initHints rebuilds it.
-				List<Integer> indicesDisponibles = ((List<Integer>) gameData.indicesDisponibles.get(questionState.getMode()));
+				List<Integer> indicesDisponibles = ((List<Integer>) gameData.indicesDisponibles.get(gameParams.getMode()));
 
 				// The count goes up before getHintById because that method's failure path in mode
 				// 2 lowers it again.
 				gameData.indice_count_total_demietoile++;
 
 				// récupération de l'indice correspondant au numéro de l'indice choisi, ensuite retiré de la liste
-				gameData.str_indice = getHintById(((Integer) indicesDisponibles.get(id_hint)).intValue());
+				gameData.str_indice = getHintById(indicesDisponibles.get(id_hint).intValue());
 
 				// The remove(int) call below removes by position, not by value. With [2, 3] and
 				// id_hint 0, it removes 2. The entry is removed even when getHintById returned
 				// empty text.
-				str = "getNextIndice: indicesDisponibles=" + indicesDisponibles.toString();
 
 				// suppression de l'indice pour le joueur (on ne peut pas deux fois la même indice)
 				indicesDisponibles.remove(id_hint);
 
-				str = "getNextIndice: indicesDisponibles après suppression=" + indicesDisponibles.toString();
-
-				questionState.getPenalty();
+				gameParams.getPenalty();
 
 				// retrait de 5 points si le joueur en a
 				if (gameData.compteurPoints > 0) {
@@ -235,9 +222,6 @@ public final class HintManager {
 				gameData.str_indice = mapActivity.getString(R.string.indice_aucun_disponible_dans_question);
 
 			}
-
-			str = "getNextIndice: " + gameData.str_indice;
-
 		} else {
 			
 			// aucun indice disponible, la partie pas commencée
@@ -256,13 +240,10 @@ public final class HintManager {
 		final String firstLetter = HintManager.removeAccents((String) answer.subSequence(0, 1));
         final String lastLetter = HintManager.removeAccents((String) answer.subSequence(answer.length() - 1, answer.length()));
 
-		String str = "getIndiceById: id_indice = " + pIdHint;
-		str = "getIndiceById: reponse = " + answer;
-
 		String tmpIndice = "";
 
 		// le mode de jeu
-		switch (questionState.getMode()) {
+		switch (gameParams.getMode()) {
 
 			// régions
 			case 1 :
@@ -283,7 +264,6 @@ public final class HintManager {
 
 					// Tirage au sort de la région parmi les limitrophes
 					final Random generator = new Random();
-					final List<Region> lZone = new ArrayList<>();
 					final List<String> zoneNeighbors = region.getZoneCodes(); // code des régions voisines
 
 					// nextInt needs a positive bound, so the region needs at least one neighbour
@@ -291,21 +271,19 @@ public final class HintManager {
 					final String strRegion = zoneNeighbors.get(generator.nextInt(zoneNeighbors.size())); // hasard des régions voisines
 
 					// lancement de l'indice avec montrer région
-					final Region region3 = (Region) departmentRepository.findRegionByName(strRegion);
+					final Region neighbourRegion = departmentRepository.findRegionByName(strRegion);
 
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_region_proximite_region),
-							region3.getFullName());
+							neighbourRegion.getFullName());
 
 					// affichage de la région voisine en rouge
-					mapActivity.animateToRegion(region3, -65536);
+					mapActivity.animateToRegion(neighbourRegion, Color.RED);
 
 				}else if (pIdHint == 3) {
 
 					// region a la ville principale
-					final Region region2 = region;
-
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_region_chef_lieu_region),
-							region2.getChefLieu());
+							region.getChefLieu());
 
 					// modifie le type de carte
 					mapActivity.setMapType(4);
@@ -342,13 +320,11 @@ public final class HintManager {
 					// does not count against the limit.
 					try {
 						// affichage du département voisin en rouge
-						mapActivity.animateToRegion(dep, -65536);
+						mapActivity.animateToRegion(dep, Color.RED);
 
 						tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_localiser_departement_voir_departement_limitrophe), dep.getFullName());
 
 					}catch (Exception pE) {
-
-						str = "localiser-departement:" + dep + " n'a pas été trouvé pour la réponse " + answer;
 
 						gameData.indice_count_total_demietoile--;
 						return "";
@@ -438,14 +414,14 @@ public final class HintManager {
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_localiser_departement_voir_region), tmpRegion.getFullName());
 
 					// affichage en rouge de la région du département à trouver
-					mapActivity.animateToRegion(tmpRegion, -65536);
+					mapActivity.animateToRegion(tmpRegion, Color.RED);
 
 				}else if (pIdHint == 2) {
 
 					// voir le département en déplacant la carte au besoin
 					final Departement dep = gameData.getDepartment(gameData.id_question_aleatoire);
 					// affichage en rouge du département à trouver
-					mapActivity.animateToRegion(dep, -65536);
+					mapActivity.animateToRegion(dep, Color.RED);
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_departement_localise_sur_carte));
 
 				}else if (pIdHint == 3) {
@@ -545,14 +521,14 @@ public final class HintManager {
 					final Region tmpRegion = departmentRepository.findRegionByDeptName(gameData.getCapital(gameData.id_question_aleatoire).getName());
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_localiser_departement_voir_region), tmpRegion.getFullName());
 					// affichage en rouge de la région du chef lieu
-					mapActivity.animateToRegion(tmpRegion, -65536);
+					mapActivity.animateToRegion(tmpRegion, Color.RED);
 
 				}else if (pIdHint == 2) {
 
 					// voir le département en déplacant la carte au besoin
 					final Departement dep = gameData.getCapital(gameData.id_question_aleatoire);
 					// affichage en rouge du département du chef lieu
-					mapActivity.animateToRegion(dep, -65536);
+					mapActivity.animateToRegion(dep, Color.RED);
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_departement_localise_sur_carte));
 
 				}else if (pIdHint == 3) {
@@ -577,17 +553,17 @@ public final class HintManager {
 					final Region tmpRegion = departmentRepository.findRegionByDeptName(gameData.getCapital(gameData.id_question_aleatoire).getName());
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_localiser_chef_lieu_voir_region), tmpRegion.getFullName());
 					// affichage en rouge de la région du chef lieu
-					mapActivity.animateToRegion(tmpRegion, -65536);
+					mapActivity.animateToRegion(tmpRegion, Color.RED);
 
 				}else if (pIdHint == 2) {
 
 					// afficher la distance du chef lieu
-					final Departement dep1 = departmentRepository.findByChefLieu("Paris");
+					final Departement paris = departmentRepository.findByChefLieu("Paris");
 					// distance entre Paris et le chef lieu
-					final Double distance = ZonesMapController.distanceBetween(dep1.getCentroid(),
+					final Double distance = ZonesMapController.distanceBetween(paris.getCentroid(),
 							gameData.getCapital(gameData.id_question_aleatoire).getCentroid());
 					// affiche le cercle de la distance depuis Paris
-					mapHelper.animateCircle(dep1.getCentroid(), distance, -1, null);
+					mapHelper.animateCircle(paris.getCentroid(), distance, Color.WHITE, null);
 
 					// affichage en km
 					final Double distanceKm = distance/1000;
@@ -634,7 +610,7 @@ public final class HintManager {
 
 		final String result =
 				"Indice [, str_indice=" + gameData.str_indice + ", indice_count_total_demietoile=" + gameData.indice_count_total_demietoile 
-				 + ", indice_count_max_demietoile=" + questionState.getZoomLevel()
+				 + ", indice_count_max_demietoile=" + gameParams.getZoomLevel()
 				+ ", random=" + random + ", hTableIndicesDisponibles=" + gameData.indicesDisponibles + "]";
 		
 		return result;

@@ -330,7 +330,7 @@ public class JeuDatas implements Parcelable {
             dest.writeString(nomJoueur);
             dest.writeInt(shutdown ? 1 : 0);
 
-        }catch (Exception pE) { String str = "impossible d'écrire la parcelle de JeuDatas. " + pE.toString(); }
+        }catch (Exception pE) { }
     }
 
     // relecture des données dans l'ordre d'écriture de writeToParcel
@@ -392,9 +392,6 @@ public class JeuDatas implements Parcelable {
             indicesDisponibles = lHashmap;
 
         } catch (Exception pE) {
-
-            String str = "impossible de restaurer la parcelle de JeuDatas. Exception : " + pE.toString();
-
         }
     }
 

@@ -506,8 +506,6 @@ public final class JeuParams {
 		// Each call overwrites the value stored by setResponseType.
 		responseType = res;
 		
-		final String message = "CURRENT_MODE_REPONSE="+ responseType;
-		
 		return responseType;
 	}
 }

@@ -39,7 +39,7 @@ final class NextRoundTask implements Runnable {
          // QCM
          case 3 :
             // générer les réponses possibles pour le QCM
-            game.jeuDatas.listeReponsesQcm = game.scoreCalculator.buildAnswerChoices(game.question);
+            game.jeuDatas.listeReponsesQcm = game.answerChoices.buildAnswerChoices(game.question);
 
             // nouveaux choix du QCM
             game.activity.getResponseView().updateAnswers();

@@ -66,18 +66,16 @@ public final class QuestionBuilder {
      * index the list the mode draws from.
      */
     private int pickRandomDepartementIndex() {
-        final int r = (data.availableDepartments.size() > 0) ? random.nextInt(this.data.availableDepartments
+        return (data.availableDepartments.size() > 0) ? random.nextInt(this.data.availableDepartments
                 .size()) : 1;
-        return r;
     }
 
     /**
      * The same as above, for availableCapitals.
      */
     private int pickRandomChefLieuIndex() {
-        final int r = (data.availableCapitals.size() > 0) ? random.nextInt(this.data.availableCapitals
+        return (data.availableCapitals.size() > 0) ? random.nextInt(this.data.availableCapitals
                 .size()) : 1;
-        return r;
     }
 
     /**
@@ -210,24 +208,24 @@ public final class QuestionBuilder {
             break;
         case 10:
             this.data.id_question_aleatoire = this.pickRandomDepartementIndex();
-            final Departement dep_ccd = this.data.getDepartment(this.data.id_question_aleatoire);
+            final Departement dptDansRegion = this.data.getDepartment(this.data.id_question_aleatoire);
             // The expected answer is the region that contains the department.
-            this.setAnswer(this.activity.regionIndex.findRegionOf(dep_ccd).getName());
+            this.setAnswer(this.activity.regionIndex.findRegionOf(dptDansRegion).getName());
 
 
             this.data.question = String.format(
                     this.activity
                             .getString(R.string.question_nom_region_departement_qcm),
-                    dep_ccd.getFullName());
+                    dptDansRegion.getFullName());
 
             this.activity.resetCameraToFrance();
             break;
         case 11:
             this.data.id_question_aleatoire = this.pickRandomChefLieuIndex();
-            final Departement ddd = this.data.getCapital(this.data.id_question_aleatoire);
+            final Departement dptChefLieu = this.data.getCapital(this.data.id_question_aleatoire);
 
             // Modes 11 and 12 show the chef-lieu and expect the department name.
-            this.setAnswer(ddd.getName());
+            this.setAnswer(dptChefLieu.getName());
 
 
             this.data.question = String.format(
@@ -235,15 +233,15 @@ public final class QuestionBuilder {
                             .getString(R.string.question_nom_departement_chef_lieu_qcm),
                     // on modifie la question pour bien mettre en évidence
                     // le nom du ch. lieu -- extrait.
-                    ddd.getChefLieuWithParticle());
+                    dptChefLieu.getChefLieuWithParticle());
 
             this.activity.resetCameraToFrance();
             break;
         case 12:
             this.data.id_question_aleatoire = this.pickRandomChefLieuIndex();
-            final Departement dddd = this.data.getCapital(this.data.id_question_aleatoire);
+            final Departement dptCible = this.data.getCapital(this.data.id_question_aleatoire);
 
-            this.setAnswer(dddd.getName());
+            this.setAnswer(dptCible.getName());
 
 
             this.data.question = String.format(
@@ -251,7 +249,7 @@ public final class QuestionBuilder {
                             .getString(R.string.question_localiser_chef_lieu_qcm),
                     // on modifie la question pour bien mettre en évidence
                     // le nom du ch. lieu -- extrait.
-                    dddd.getChefLieuWithParticle());
+                    dptCible.getChefLieuWithParticle());
 
             this.activity.resetCameraToFrance();
             break;
@@ -260,7 +258,6 @@ public final class QuestionBuilder {
             this.data.question = "";
             break;
         }
-        final String tag = "Question:" + this.toString();
         return this.data.question;
     }
 

@@ -33,7 +33,6 @@ public final class SaveGameTask extends AsyncTask<Void, Void, Void> {
         // score. Any failure is swallowed and does not stop the local save.
         try {
             if (this.owner.activity.currentUserOnline) {
-                final String tag = "score submitting : " + this.owner.session.getScore();
                 if (this.owner.session.getScore().intValue() > 0) {
                     Games.Leaderboards.submitScore(this.owner.activity.getAchievementHelper()
                                     .getApiClient(),

@@ -21,29 +21,28 @@ public final class TouchAnswerResolver {
      * department in mode 2. With nothing selected it returns "", and other modes give "indéfini".
      */
     public final String describeTouchedAnswer() {
-        String model_answer = "";
+        String touchedAnswer = "";
         switch (this.rules.getMode()) {
         case 1:
             if (this.mapState.hasSelectedZones()) {
-                model_answer = this.franceData.findRegionByZoneId(((Integer) this.mapState
+                touchedAnswer = this.franceData.findRegionByZoneId(((Integer) this.mapState
                         .getSelectedZones().get(0)).intValue())
                         .getName();
             }
             break;
         case 2:
             if (this.mapState.hasSelectedZones()) {
-                model_answer = this.franceData.findDepartementByZoneId(
+                touchedAnswer = this.franceData.findDepartementByZoneId(
                         ((Integer) this.mapState.getSelectedZones()
                         .get(0)).intValue()).getName();
             }
             break;
         default:
-            final String tag = this.tag;
-            model_answer = "indéfini";
+            touchedAnswer = "indéfini";
             break;
         }
 
-        return model_answer;
+        return touchedAnswer;
     }
 
 }
