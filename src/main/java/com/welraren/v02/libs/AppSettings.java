@@ -63,8 +63,7 @@ public final class AppSettings {
 		try {
 			// niveau is stored as a string. A non-numeric value or a non-string entry falls back
 			// to 1.
-			niveau = Integer.valueOf(prefs.getString("niveau", ((Integer) (1)).toString()));
-			String log = "lecture de niveau=" + ((Integer) niveau).toString();
+			niveau = Integer.valueOf(prefs.getString("niveau", "1"));
 		} catch (Exception e) {
 			niveau = 1;
 		}
@@ -72,11 +71,10 @@ public final class AppSettings {
 	}
 
 	// set le niveau choisi par le joueur pour chandement de jeu.
-	public void setLevel (int l) {
+	public void setLevel (int level) {
 		SharedPreferences.Editor editor = prefs.edit();
 		// Written as a string so getLevel can parse it.
-		editor.putString("niveau", ((Integer) l).toString());
-		String log = "écriture de niveau=" + ((Integer) l).toString();
+		editor.putString("niveau", Integer.toString(level));
 		// commit writes synchronously before returning.
 		editor.commit();
 	}
@@ -94,7 +92,6 @@ public final class AppSettings {
 		try {
 			// The catch covers an autoconnect entry stored with another type.
 			isGoogleServiceAutoConnect = Boolean.valueOf(prefs.getBoolean("autoconnect", false));
-			String log = "lecture de isGoogleServiceAutoConnect=" + ((Boolean) isGoogleServiceAutoConnect).toString();
 		} catch (Exception e) {
 			isGoogleServiceAutoConnect = false;
 		}
@@ -107,7 +104,6 @@ public final class AppSettings {
 		try {
 			// Stored as a string. Only "1" counts as loaded, and a missing entry reads as "0".
 			int firstLoadMapOk = Integer.valueOf(prefs.getString("firstloadmapok", "0").toString());
-			String log = "lecture de firstloadedmapok=" + ((Integer) firstLoadMapOk).toString();
 			isFirstLoadedMapOk = (firstLoadMapOk == 1);
 		} catch (Exception e) {
 			isFirstLoadedMapOk=false;
@@ -120,7 +116,6 @@ public final class AppSettings {
 		SharedPreferences.Editor editor = prefs.edit();
 		// Epoch milliseconds.
 		editor.putLong("lastDateToRateThisApp", System.currentTimeMillis());
-		String log = "écriture de lastDateToRateThisApp=" + ((Long) System.currentTimeMillis()).toString();
 		editor.commit();
 	}
 	
@@ -128,7 +123,6 @@ public final class AppSettings {
 	public Float getOverlayTextRatio() {
 		Float proportionOverlayOnMap;
 		String proportionOverlayOnMapFromPref=prefs.getString("prefMapTextSizeOfOverlay", "default");
-		String logP = "getProportionOverlayOnMap: getString(prefMapTextSizeOverlay)="+proportionOverlayOnMapFromPref.toString();
 
 		// "default" selects the dimension resource in pixels. Any other value must parse as a
 		// float, or Float.valueOf throws.
@@ -138,7 +132,6 @@ public final class AppSettings {
 		}
 		else
 		{
-			String logQ = "getProportionOverlayOnMap: utilisation de la valeur proportion="+proportionOverlayOnMapFromPref;
 			proportionOverlayOnMap=Float.valueOf(proportionOverlayOnMapFromPref);
 		}
 		

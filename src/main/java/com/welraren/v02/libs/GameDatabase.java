@@ -152,7 +152,6 @@ public final class GameDatabase extends SQLiteOpenHelper {
 					Cursor curLoopOldTable = db.rawQuery("SELECT * FROM "+ TABLE_JOUEUR+"_old WHERE "+KEY_PSEUDO+" = ?", new String[] { pseudoJoueur });
 					if (curLoopOldTable.moveToFirst()) {
 						do {
-							String log = "remplace id_joueur="+curLoopOldTable.getInt(curLoopOldTable.getColumnIndex("id_joueur"))+" par "+idJoueur;
 							db.execSQL("UPDATE "+ TABLE_PARTIE + " SET "+KEY_ID_JOUEUR+" = "+idJoueur+" WHERE "+KEY_ID_JOUEUR+"="+curLoopOldTable.getInt(curLoopOldTable.getColumnIndex("id_joueur")));
 						} while (curLoopOldTable.moveToNext());
 					}
@@ -178,7 +177,6 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	    values.put(KEY_HAVE_GPLUS_ACCOUNT, 0);
 	 
 	    // Inserting Row
-	    String log = "insert TABLE_JOUEUR=>" + values;
 	    idJoueur = db.insert(TABLE_JOUEUR, null, values);
 	    return idJoueur;
 	}
@@ -213,7 +211,6 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	    values.put(KEY_DATE, System.currentTimeMillis());
 	    values.put(KEY_SCORE, score);
 	    // Inserting Row
-	    String log = "insert TABLE_PARTIE=>" + values.toString();
 	    idLastInsert = db.insert(TABLE_PARTIE, null, values);
 	    return idLastInsert;
 	}
@@ -232,7 +229,6 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	    values.put(KEY_REPONSE_ATTENDUE, repAttendue);
 	    values.put(KEY_COUNTER_COUP_JOUE, countMove);
 	    // Inserting Row
-	    String log = "insert TABLE_DETAIL_PARTIE=>" + values.toString();
 	    db.insert(TABLE_DETAIL_PARTIE, null, values);
 	}
 	
@@ -240,14 +236,13 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	 * Counts every game of every player, including zero scores.
 	 */
 	public Integer countGames () {
-		Integer score = 0;
+		Integer gameCount = 0;
 	    String selectQuery = "SELECT  "+KEY_SCORE+" FROM " + TABLE_PARTIE ;
 	    SQLiteDatabase db = this.getReadableDatabase();
 	    Cursor c = db.rawQuery(selectQuery, null);
-		score = c.getCount();
+		gameCount = c.getCount();
 		c.close();
-		String log = "le joueur a fait " + score +  "parties.";
-		return score;
+		return gameCount;
 	}
 
 	/**
@@ -256,18 +251,17 @@ public final class GameDatabase extends SQLiteOpenHelper {
 	 */
 	public String getLastPlayerName () {
 		String lastPlayer = "";
-		String qsQSelect =   "SELECT  " + KEY_PSEUDO
+		String selectQuery =   "SELECT  " + KEY_PSEUDO
 				+ " FROM " + TABLE_JOUEUR + ", " + TABLE_PARTIE 
 				+ " WHERE " 
 				+ "\t\t\t" + TABLE_JOUEUR + "." + KEY_ID_JOUEUR + " = " + TABLE_PARTIE + "." + KEY_ID_JOUEUR + " AND  " 
 				+ "\t\t" + KEY_SCORE + " > 0  ORDER by " + KEY_DATE + " DESC LIMIT 1";
 	    SQLiteDatabase db = this.getReadableDatabase();
-	    Cursor c = db.rawQuery(qsQSelect, null);
+	    Cursor c = db.rawQuery(selectQuery, null);
 		if (c.moveToFirst()) {
 			lastPlayer = c.getString(c.getColumnIndex(KEY_PSEUDO));
 		}
 		c.close();
-		String msg = "le dernier joueur est : " + lastPlayer;
 		return lastPlayer;
 	}
 	
@@ -284,26 +278,25 @@ public final class GameDatabase extends SQLiteOpenHelper {
 				+ "\t\t" + TABLE_PARTIE + "." + KEY_NIVEAU_JEU + " = \'" + idNiveauJeu + "\' AND  " 
 				+ "\t\t" + KEY_SCORE + " > 0  ORDER by "
 				+ ((idSpinnerSortScore == null || idSpinnerSortScore.isEmpty()) ? KEY_SCORE:idSpinnerSortScore)+" DESC "
-				+ " limit " + ((Integer) maxRowLimit).toString();
+				+ " limit " + maxRowLimit;
 	    SQLiteDatabase db = this.getReadableDatabase();
 	    Cursor cursor = db.rawQuery(selectQuery, null);
 	    List scorelist = new ArrayList();
-	    String duration;
+	    String pseudo;
 	    Integer rank;
 	    ScoreUser score;
 	    long date;
 	    	
-	    String msg = cursor.getCount() + " results";
 	    if (cursor.moveToFirst()) {
 	      do {
 				// Rank is the 0-based cursor position. The second ScoreUser argument receives the
 				// pseudo.
 				rank = cursor.getPosition();
-				duration = cursor.getString(cursor.getColumnIndex(KEY_PSEUDO));
+				pseudo = cursor.getString(cursor.getColumnIndex(KEY_PSEUDO));
 				date = cursor.getLong(cursor.getColumnIndex(KEY_DATE));
 				int valscore = cursor.getInt(cursor.getColumnIndex(KEY_SCORE));
 
-				score = new ScoreUser(rank, duration, valscore, date);
+				score = new ScoreUser(rank, pseudo, valscore, date);
 	          // Adding score to list
 	          scorelist.add(score);
 	      } while (cursor.moveToNext());

@@ -37,7 +37,7 @@ public class ProgressPieView extends View {
     int progress = 0;
     private int startAngle = -90;
     private boolean wrapAround = false;
-    private boolean clockwise = false;
+    private boolean counterclockwise = false;
 
     private float textSize = 14;
     private String text;
@@ -91,14 +91,14 @@ public class ProgressPieView extends View {
         textSize = textSize * displayMetrics.scaledDensity;
 
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressPieView);
-        Resources b = getResources();
+        Resources res = getResources();
 
         // attribute indices within R.styleable.ProgressPieView
         maxProgress = a.getInteger(R.styleable.ProgressPieView_ppvMax, maxProgress);
         progress = a.getInteger(R.styleable.ProgressPieView_ppvProgress, progress);
         startAngle = a.getInt(R.styleable.ProgressPieView_ppvStartAngle, startAngle);
         wrapAround = a.getBoolean(R.styleable.ProgressPieView_ppvInverted, wrapAround);
-        clockwise = a.getBoolean(R.styleable.ProgressPieView_ppvCounterclockwise, clockwise);
+        counterclockwise = a.getBoolean(R.styleable.ProgressPieView_ppvCounterclockwise, counterclockwise);
         strokeWidth = a.getDimension(R.styleable.ProgressPieView_ppvStrokeWidth, strokeWidth);
         fontName = a.getString(R.styleable.ProgressPieView_ppvTypeface);
         textSize = a.getDimension(R.styleable.ProgressPieView_android_textSize, textSize);
@@ -109,10 +109,10 @@ public class ProgressPieView extends View {
 
         icon = a.getDrawable(R.styleable.ProgressPieView_ppvImage);
 
-        int backgroundColor = a.getColor(R.styleable.ProgressPieView_ppvBackgroundColor, b.getColor(R.color.default_background_color));
-        int progressColor = a.getColor(R.styleable.ProgressPieView_ppvProgressColor, b.getColor(R.color.default_progress_color));
-        int strokeColor = a.getColor(R.styleable.ProgressPieView_ppvStrokeColor, b.getColor(R.color.default_stroke_color));
-        int textColor = a.getColor(R.styleable.ProgressPieView_android_textColor, b.getColor(R.color.default_text_color));
+        int backgroundColor = a.getColor(R.styleable.ProgressPieView_ppvBackgroundColor, res.getColor(R.color.default_background_color));
+        int progressColor = a.getColor(R.styleable.ProgressPieView_ppvProgressColor, res.getColor(R.color.default_progress_color));
+        int strokeColor = a.getColor(R.styleable.ProgressPieView_ppvStrokeColor, res.getColor(R.color.default_stroke_color));
+        int textColor = a.getColor(R.styleable.ProgressPieView_android_textColor, res.getColor(R.color.default_text_color));
 
         fillMode = a.getInteger(R.styleable.ProgressPieView_ppvProgressFillType, fillMode);
 
@@ -192,7 +192,7 @@ public class ProgressPieView extends View {
                 }
 
                 // Reverse the progress angle to draw in the counter clockwise direction
-                if (clockwise) {
+                if (counterclockwise) {
                     progressAngle = -progressAngle;
                 }
 

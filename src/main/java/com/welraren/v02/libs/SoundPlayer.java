@@ -44,14 +44,11 @@ public final class SoundPlayer {
     
     // préchargement d'un son.
     private int loadSound(int idRsSound) {
-		String log = "chargement de " + idRsSound;
-		int idSound = soundPool.load(context, idRsSound, 1);
-		return idSound;
+		return soundPool.load(context, idRsSound, 1);
 	}
 	
     // lecture du son idSound.
     public void playSound(int idSound) {
-		String log = "lecture de " + idSound;
     	// Uses the sound flag AppSettings read at construction. Priority 1 with loop 0 plays once
     	// at normal rate.
     	if (appSettings.isSoundEnabled()==true) soundPool.play(idSound, leftVolume, rightVolume, 1, 0, playbackRate);
