@@ -97,8 +97,8 @@ public class CarteDatas implements Parcelable {
 		in.readList(this.zonesVisualisationIDs,null);
 		in.readList(this.zonesContourIDs,null);
 		// Every stored item must be an OverlayInformation, or the cast throws ClassCastException.
-		int l = in.readInt();
-		for(int i=0; i<l;i++) //récupération de la liste d'overlayInformations
+		int count = in.readInt();
+		for(int i=0; i<count;i++) //récupération de la liste d'overlayInformations
 			overlayInformations.add((OverlayInformation) in.readSerializable());
 		
 		Log.d("CarteDatas readFromParcel", "données : "+this.toString());
