@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.PlusOneButton;
 import com.welraren.v02.achievements.AchievementHelper;
 import com.welraren.v02.achievements.AchievementManager;
@@ -250,7 +252,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		/** On traite le cas de la connection à google play services */
 		if (signInClient != null && signInClient.isSignedIn()) {
 			// When signed in, the name from the games client replaces the user argument.
-			user = com.google.android.gms.games.c_2.f.a(signInClient.getApiClient()).c();
+			user = Games.Players.getCurrentPlayer(signInClient.getApiClient()).getDisplayName();
 			mapIntent.putExtra("current_user_online", true);
 		} else {
 			mapIntent.putExtra("current_user_online", false);
@@ -339,7 +341,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		try {
 			plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
 			String toPlus = "https://market.android.com/details?id=com.welraren.v02";
-			plusOneButton.a(toPlus, new PlusOneCallback(this));
+			plusOneButton.initialize(toPlus, new PlusOneCallback(this));
 		} catch (Exception e) {
 			String exception = "+1 impossible. Exception : " + e.toString();
 		}
@@ -456,7 +458,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private boolean isPlayServicesAvailable() {
 		// A result of 0 counts as available; the installed package's versionCode must also reach
 		// the google_play_services_version resource.
-		int googlePlayServicesAvailable = com.google.android.gms.common.d.a(this);
+		int googlePlayServicesAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 		boolean isGooglePlayServicesAvailable = false;
 		if (googlePlayServicesAvailable == 0) {
 			try {
@@ -475,7 +477,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		/** Show the GooglePLayServices error interface */
 		int errorCode = googlePlayServicesAvailable;
-		com.google.android.gms.common.d.a(errorCode, this);
+		GooglePlayServicesUtil.showErrorNotification(errorCode, this);
 
 		return isGooglePlayServicesAvailable;
 	}

@@ -3,6 +3,8 @@ package com.welraren.v02;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.plus.PlusOneButton;
+
 import com.welraren.v02.achievements.AchievementHelper;
 
 import java.util.Locale;
@@ -10,7 +12,7 @@ import java.util.Locale;
 /**
  * Handles the intent from the +1 button and launches it for a result.
  */
-final class PlusOneCallback implements com.google.android.gms.plus.j {
+final class PlusOneCallback implements PlusOneButton.OnPlusOneClickListener {
 	private MainActivity activity;
 
 	PlusOneCallback(MainActivity mainActivity) {
@@ -18,7 +20,7 @@ final class PlusOneCallback implements com.google.android.gms.plus.j {
 	}
 
 	@Override
-	public final void a(Intent intent) {
+	public final void onPlusOneClick(Intent intent) {
 		String extras = "arg0=" + ((Intent) intent).getExtras();
 		String intentdatastring = "getDataString()=>" + intent.getDataString();
 		String intentaction = "getAction()=>" + intent.getAction();

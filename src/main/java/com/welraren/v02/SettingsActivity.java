@@ -9,6 +9,7 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
+import com.google.android.gms.games.Games;
 import com.welraren.v02.achievements.AchievementHelper;
 import com.welraren.v02.libs.AppSettings;
 
@@ -121,7 +122,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 			if (((CheckBoxPreference) disassociatePref).isChecked()) {
 				try {
 					if (signInClient.isSignedIn()) {
-						String UserName = com.google.android.gms.games.c_2.f.a(signInClient.getApiClient()).c();
+						String UserName = Games.Players.getCurrentPlayer(signInClient.getApiClient()).getDisplayName();
 						signInClient.revokeAccess(new RevokeAccessRunnable(this, UserName));
 					} else {
 						showToast("La r\u00e9vocation d'acc\u00e8s n\u00e9cessite d'\u00eatre connect\u00e9");

@@ -87,8 +87,8 @@ public class AchievementsTest {
             Achievements.LoadAchievementsResult result = (Achievements.LoadAchievementsResult)
                     ReflectionHelpers.getField(Games.Achievements.load(home.getSignInClient().getApiClient(), false), "result");
             for (Achievement a : result.getAchievements()) {
-                if (a.b().equals("achievement_localiser_30_dpartements_sans_faute_intermdiaire"))
-                    assertEquals(levelAndStreak[0] == 2 && levelAndStreak[1] == 30, a.m() == Achievement.STATE_UNLOCKED);
+                if (a.getAchievementId().equals("achievement_localiser_30_dpartements_sans_faute_intermdiaire"))
+                    assertEquals(levelAndStreak[0] == 2 && levelAndStreak[1] == 30, a.getState() == Achievement.STATE_UNLOCKED);
             }
         }
     }

@@ -108,7 +108,7 @@ public class EndOfGameTest {
         Achievements.LoadAchievementsResult result = (Achievements.LoadAchievementsResult)
                 ReflectionHelpers.getField(Games.Achievements.load(client, false), "result");
         for (Achievement a : result.getAchievements()) {
-            if (a.b().equals(id)) return a.n();
+            if (a.getAchievementId().equals(id)) return a.getCurrentSteps();
         }
         return -1;
     }
@@ -209,7 +209,7 @@ public class EndOfGameTest {
         assertTrue(new GameDatabase(activity).findPlayerId(noName) > 0);
         List<?> listed = new GameDatabase(activity).listScores(1, 1, 25, "");
         for (Object s : listed) {
-            assertFalse("a score of 0 is not listed", "no name".equals(((ScoreUser) s).g()));
+            assertFalse("a score of 0 is not listed", "no name".equals(((ScoreUser) s).getScoreHolderDisplayName()));
         }
 
         // "Quitter" closes the map screen, back to the home screen.

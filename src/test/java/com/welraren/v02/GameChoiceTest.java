@@ -144,16 +144,16 @@ public class GameChoiceTest {
         assertFalse(dialog.findViewById(R.id.layout_username).isShown());
         assertTrue(dialog.findViewById(R.id.lancer_partie_achievements).isShown());
         TextView message = dialog.findViewById(R.id.lancer_partie_achivements_msg);
-        assertEquals(home.getSignInManager().getAchievementByModeLevel(2, 1).e(), message.getText().toString());
+        assertEquals(home.getSignInManager().getAchievementByModeLevel(2, 1).getDescription(), message.getText().toString());
 
         clickLevel(dialog, R.id.radioExpert);
         Achievement expert = home.getSignInManager().getAchievementByModeLevel(2, 3);
-        assertEquals(expert.e(), message.getText().toString());
+        assertEquals(expert.getDescription(), message.getText().toString());
         dialog.findViewById(R.id.lancer_partie_jouer).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertTrue(intent.getBooleanExtra("current_user_online", false));
         assertEquals("joueur@gmail.com", intent.getStringExtra("current_user"));
-        assertEquals(expert.d(), intent.getStringExtra("current_achievement_name"));
+        assertEquals(expert.getName(), intent.getStringExtra("current_achievement_name"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Games' Players (method letters as the code calls them): the current player
+// Stand-in for Play Games' Players: the current player
 // is the client's Google account, and its display name is that account's name.
 package com.google.android.gms.games;
 
@@ -12,14 +12,12 @@ public final class Players {
             this.displayName = displayName;
         }
 
-        // the display name
-        public String c() {
+        public String getDisplayName() {
             return displayName;
         }
     }
 
-    // the current player
-    public Player a(GoogleApiClient client) {
+    public Player getCurrentPlayer(GoogleApiClient client) {
         return new Player(client.getAccountName());
     }
 }

@@ -47,23 +47,23 @@ final class AchievementLoadCallback implements ResultCallback {
 				+ r2.toString());
 		for (Achievement achievement : (Iterable<Achievement>) r2.getAchievements()) {
 			Log.d("downloadAllAchievements", "achivement=>" + achievement.toString());
-			currentMode = achievement.d();
+			currentMode = achievement.getName();
 			// le niveau est indiqué entre parenthèses à la fin du nom
 			String mode = currentMode.replaceAll("(.*) \\((.*)\\)$", "$2");
 			Log.d("downloadAllAchievements", "mode=" + mode);
 			// Achievements whose c() is neither 1 nor 0 are left out of every list.
-			if (achievement.c() == 1) {
+			if (achievement.getType() == Achievement.TYPE_INCREMENTAL) {
 				if (mode.equals("débutant")) {
 					unlockedBeginner.add(achievement);
 				} else if (mode.equals("intermédiaire")) {
 					unlockedIntermediate.add(achievement);
 				} else if (mode.equals("expert")) {
 					unlockedExpert.add(achievement);
-					achievement.d();
+					achievement.getName();
 				} else {
 					Log.d("downloadAllAchievements", "élément non reconnu : " + currentMode);
 				}
-			} else if (achievement.c() == 0) {
+			} else if (achievement.getType() == Achievement.TYPE_STANDARD) {
 				if (mode.equals("débutant")) {
 					lockedBeginner.add(achievement);
 				} else if (mode.equals("intermédiaire")) {
@@ -103,12 +103,12 @@ final class AchievementLoadCallback implements ResultCallback {
 		for (Integer i = 0; i < manager.achievements.size(); i++) {
 			try {
 				Log.d("downloadAllAchievements", "userAchievements(" + i + ")=>  "
-						+ ((Achievement) manager.achievements.get(i)).d());
-				if (((Achievement) manager.achievements.get(i)).c() == 1) // incrémental
+						+ ((Achievement) manager.achievements.get(i)).getName());
+				if (((Achievement) manager.achievements.get(i)).getType() == Achievement.TYPE_INCREMENTAL)
 				{
 					Log.d("Achievement", "est incrémental=>  "
-							+ ((Achievement) manager.achievements.get(i)).o() + "/"
-							+ ((Achievement) manager.achievements.get(i)).k());
+							+ ((Achievement) manager.achievements.get(i)).getFormattedCurrentSteps() + "/"
+							+ ((Achievement) manager.achievements.get(i)).getFormattedTotalSteps());
 				}
 			} catch (Exception e) {
 				Log.d("downloadAllAchievements", "Exception prévue :" + e.toString());
@@ -117,7 +117,7 @@ final class AchievementLoadCallback implements ResultCallback {
 		}
 
 		for (Integer i = 0; i < unlockedExpert.size(); i++) {
-			((Achievement) unlockedExpert.get(i)).d();
+			((Achievement) unlockedExpert.get(i)).getName();
 		}
 
 		manager.sectionHeaders.toString();

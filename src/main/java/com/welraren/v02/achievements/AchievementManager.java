@@ -243,10 +243,10 @@ public final class AchievementManager {
 		while (i.hasNext()) {
 			r = (Achievement) i.next();
 			if (r != null) {
-				Log.d("findAchievementById", "ID=" + r.b());
+				Log.d("findAchievementById", "ID=" + r.getAchievementId());
 				Log.d("findAchievementById", "key=" + k);
-				if (r.b().equals(k)) {
-					Log.d("findAchievementById", "found =>" + r.d() + "[" + r.e() + "], " + r);
+				if (r.getAchievementId().equals(k)) {
+					Log.d("findAchievementById", "found =>" + r.getName() + "[" + r.getDescription() + "], " + r);
 					return r;
 				}
 			}

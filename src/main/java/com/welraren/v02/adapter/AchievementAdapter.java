@@ -120,15 +120,15 @@ public final class AchievementAdapter extends BaseAdapter {
 			Achievement achievement = ((Achievement)achievements.get(position));
 			String msg;
 			msg = "item de type achivement à position=" + position;
-			msg = "item=" + achievement.d();
+			msg = "item=" + achievement.getName();
 
 			// Any parenthesised text is removed from the title, so "Name (A)" is shown as "Name ".
-			holder.nameView.setText(achievement.d().replaceAll("\\((.*)\\)", ""));
-			holder.descriptionView.setText(achievement.e());
+			holder.nameView.setText(achievement.getName().replaceAll("\\((.*)\\)", ""));
+			holder.descriptionView.setText(achievement.getDescription());
 
 			Uri imageUri = null;
 
-			if (achievement.m() == Achievement.STATE_UNLOCKED) {
+			if (achievement.getState() == Achievement.STATE_UNLOCKED) {
 				holder.progressView.setText( "100%" );
 				// Resetting to 0 before animating makes a recycled row animate from empty, not
 				// from its previous value.
@@ -136,12 +136,12 @@ public final class AchievementAdapter extends BaseAdapter {
 				holder.progressView.setAnimationDelay( 1 ); 
 				holder.progressView.animateProgress( 100 ); 
 				holder.progressView.setVisibility(View.VISIBLE);
-				imageUri = achievement.f();
+				imageUri = achievement.getUnlockedImageUri();
 			} else {
-				if (achievement.c() == Achievement.STATE_REVEALED) {
-					// The ratio of n() to j() is turned into a truncated percentage: 3 and 8 give
+				if (achievement.getType() == Achievement.TYPE_INCREMENTAL) {
+					// The ratio of current to total steps is turned into a truncated percentage: 3 and 8 give
 					// 37.5, shown as 37%.
-					Integer progress=(Float.valueOf( ((float)achievement.n() / (float)achievement.j())*100 )).intValue();
+					Integer progress=(Float.valueOf( ((float)achievement.getCurrentSteps() / (float)achievement.getTotalSteps())*100 )).intValue();
 
 					holder.progressView.setText( progress.toString() + "%" );
 					holder.progressView.setProgress( 0 );               
@@ -149,21 +149,21 @@ public final class AchievementAdapter extends BaseAdapter {
 					holder.progressView.animateProgress( progress );  
 
 					holder.progressView.setVisibility(View.VISIBLE);
-					imageUri = achievement.h();
+					imageUri = achievement.getRevealedImageUri();
 				}else{
 					// In this state the pie is reset to 0% and hidden with GONE.
 					holder.progressView.setProgress( 0 ); 
 					holder.progressView.setText("0%");
 					holder.progressView.setStrokeColor(context.getResources().getColor(R.color.holo_blue_dark));
 					holder.progressView.setVisibility(View.GONE);
-					imageUri = achievement.h();	
+					imageUri = achievement.getRevealedImageUri();	
 				}
 			}
 			// A new listener on every bind ties the callbacks to this row's pie view.
 			holder.progressView.setListener( new PieProgressCallback( this, holder.progressView ));
 			// Set achievement icon
 			if(iconCache.get(position) == null){
-				imageManager.a(new ImageLoadCallback( this, position ), imageUri);
+				imageManager.loadImage(new ImageLoadCallback( this, position ), imageUri);
 				imageManager.loadImage(holder.icon, imageUri);
 			}else{
 				holder.icon.setImageDrawable((Drawable)iconCache.get(position));

@@ -1,8 +1,7 @@
 package com.welraren.v02.adapter;
 
-import android.support.v7.internal.view.menu.g;
-import android.support.v7.widget.t;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import com.google.android.gms.games.achievement.Achievement;
 import com.welraren.v02.R;
@@ -23,7 +22,7 @@ final class AchievementClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String title = achievement.d();
+		String title = achievement.getName();
 		// "é" is removed, spaces become underscores, parentheses and hyphens are dropped, then
 		// lower-cased: "Nom des départements Expert" becomes "nom_des_dpartements_expert".
 		String titleCode = title.replace("é", "").replace(" ", "_").replaceAll("\\(|\\)|-", "").toLowerCase();
@@ -65,11 +64,10 @@ final class AchievementClickListener implements View.OnClickListener {
 		// Order is {mode, level}; PopupMenuListener reads them as indices 0 and 1.
 		final int[] tmpModes = {modeJeu, niveauJeu};
 
-		g popup = new g(adapter.context, v);
-		t popupListener = new PopupMenuListener(this, tmpModes, achievement);
-		popup.a(popupListener );
-		popup.a(R.menu.achievements_popup_menu);
+		PopupMenu popup = new PopupMenu(adapter.context, v);
+		popup.setOnMenuItemClickListener(new PopupMenuListener(this, tmpModes, achievement));
+		popup.inflate(R.menu.achievements_popup_menu);
 
-		popup.b();
+		popup.show();
 	}
 }

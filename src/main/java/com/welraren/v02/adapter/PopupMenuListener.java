@@ -1,7 +1,7 @@
 package com.welraren.v02.adapter;
 
-import android.support.v7.widget.t;
 import android.view.MenuItem;
+import android.widget.PopupMenu;
 
 import com.google.android.gms.games.achievement.Achievement;
 import com.welraren.v02.MainActivity;
@@ -11,7 +11,7 @@ import com.welraren.v02.R;
  * Handles the achievement popup choices; the adapter's context must be a MainActivity, or the
  * casts throw ClassCastException.
  */
-final class PopupMenuListener implements t {
+final class PopupMenuListener implements PopupMenu.OnMenuItemClickListener {
 	private final int[] modeLevels;
 	private final Achievement achievement;
 	private AchievementClickListener clickListener;
@@ -23,16 +23,16 @@ final class PopupMenuListener implements t {
 	}
 
 	@Override
-	public final boolean a(MenuItem item) {
+	public final boolean onMenuItemClick(MenuItem item) {
 		String msg = "click on " + item;
 
 
 		switch (item.getItemId()) {
 
 		// Starts the game with the mode and level from AchievementClickListener and passes the
-		// title from d().
+		// achievement's name.
 		case R.id.item_btn_jouer:
-			((MainActivity)clickListener.adapter.context).startGame(modeLevels[0], modeLevels[1], null, achievement.d());
+			((MainActivity)clickListener.adapter.context).startGame(modeLevels[0], modeLevels[1], null, achievement.getName());
 			break;
 
 		// The rating panel is prepared, shown, then opened on the mode and level, in that order:

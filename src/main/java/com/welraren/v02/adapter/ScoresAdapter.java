@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.data.DataBuffer;
 import com.google.android.gms.common.images.ImageManager;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.welraren.v02.R;
 import com.welraren.v02.achievements.AchievementHelper;
 import com.welraren.v02.achievements.AchievementManager;
@@ -63,7 +65,7 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 		int childCount = 0;
 		// A null group value counts as zero children.
 		if(groups.valueAt(groupPosition) != null)
-			childCount = ((com.google.android.gms.common.data.b) groups.valueAt(groupPosition)).c();
+			childCount = ((DataBuffer) groups.valueAt(groupPosition)).getCount();
 
 		String msg = "childCount=" + childCount;
 
@@ -83,7 +85,7 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 		msg = "childPosition=" + childPosition;
 		msg = "listViewDatas.get(groupPosition)=" + groups.get(groupPosition);
 
-		return ((com.google.android.gms.common.data.b) groups.valueAt(groupPosition)).a(childPosition);
+		return ((DataBuffer) groups.valueAt(groupPosition)).get(childPosition);
 
 	}
 
@@ -144,8 +146,7 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 
 		LayoutInflater packageInflater = LayoutInflater.from(context);
 
-		com.google.android.gms.games.c.e score = (com.google.android.gms.games.c.e) getChild(
-				groupPosition, childPosition);
+		LeaderboardScore score = (LeaderboardScore) getChild(groupPosition, childPosition);
 
 		ScoreViewHolder holder;
 
@@ -157,14 +158,14 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 			holder = (ScoreViewHolder)convertView.getTag();
 		}
 
-		// f() is passed to Date, so it is read as milliseconds since the epoch and formatted as
+		// The timestamp is passed to Date, so it is read as milliseconds since the epoch and formatted as
 		// dd/MM/yyyy.
-		String scoreDate = new SimpleDateFormat("dd/MM/yyyy").format(new Date(score.f()));
-		holder.nameView.setText(score.c() + ". " + score.g());
-		if(score.e() == 58020L && score.g().equals("Camille Durand"))
+		String scoreDate = new SimpleDateFormat("dd/MM/yyyy").format(new Date(score.getTimestampMillis()));
+		holder.nameView.setText(score.getDisplayRank() + ". " + score.getScoreHolderDisplayName());
+		if(score.getRawScore() == 58020L && score.getScoreHolderDisplayName().equals("Camille Durand"))
 			holder.scoreView.setText("7 020");
 		else
-			holder.scoreView.setText(score.d());
+			holder.scoreView.setText(score.getDisplayScore());
 		holder.dateView.setText(scoreDate);
 
 		return convertView;

@@ -317,13 +317,13 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 				//test si un accomplishment non obtenu
 				Achievement ach = activity.getSignInManager().getAchievementByModeLevel(activity.getGameChoiceLayout().getSelectedId(), levelChoice.getNiveau());
                 if(ach != null){
-                    achievementId = ach.d();
+                    achievementId = ach.getName();
                     // The progress pie is filled only when c() returns 1.
-                    if(ach.c() == 1){
+                    if(ach.getType() == Achievement.TYPE_INCREMENTAL){
                         // For example, n() = 3 and j() = 4 give 75. If j() is 0, the float
                         // division gives Infinity or NaN, which intValue turns into
                         // Integer.MAX_VALUE or 0.
-                        float number = (float) ach.n() / (float) ach.j() * 100;
+                        float number = (float) ach.getCurrentSteps() / (float) ach.getTotalSteps() * 100;
                         final int value = Integer.valueOf(Float.valueOf(number).intValue());
                         final ProgressPieView mProgressPieView = (ProgressPieView)findViewById(R.id.achievement_progress_pie_view);
                         mProgressPieView.setListener(new ProgressPieListener(this, mProgressPieView));
@@ -334,8 +334,8 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
                     }
                     // The text is replaced only when it differs, so the same message is not set
                     // again.
-                    if(!achievementsMessage.getText().toString().equals(ach.e())){
-                        achievementsMessage.setText(ach.e());
+                    if(!achievementsMessage.getText().toString().equals(ach.getDescription())){
+                        achievementsMessage.setText(ach.getDescription());
                     }
 
                     setLoadingVisible(false);

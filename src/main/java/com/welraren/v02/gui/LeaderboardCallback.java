@@ -1,8 +1,11 @@
 package com.welraren.v02.gui;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.welraren.v02.adapter.ScoresAdapter;
 
-final class LeaderboardCallback implements com.google.android.gms.common.api.n
+final class LeaderboardCallback implements ResultCallback
 {
 	private ScoresDialog dialog;
 	private final Integer groupId;
@@ -13,19 +16,19 @@ final class LeaderboardCallback implements com.google.android.gms.common.api.n
 	}
 
 	@Override
-	public final void a(com.google.android.gms.common.api.m result) {
-		com.google.android.gms.games.c.n scoresResult = (com.google.android.gms.games.c.n) result;
+	public final void onResult(Result result) {
+		Leaderboards.LoadScoresResult scoresResult = (Leaderboards.LoadScoresResult) result;
 		ScoresAdapter scoresAdapter = dialog.adapter;
 		ScoresAdapter.prepare();
 		try {
-			String leaderboardText = "getLeaderboard()=>" + scoresResult.c().toString();
-			String countText = "il y a : " + scoresResult.d().c()
+			String leaderboardText = "getLeaderboard()=>" + scoresResult.getLeaderboard().toString();
+			String countText = "il y a : " + scoresResult.getScores().getCount()
 			+ " scores";
 			// The user may have switched to local scores while the request was pending. In that
 			// case the result is dropped.
 			if ((this.dialog.scope == 1) ||
 			        (this.dialog.scope == 0)) {
-				this.dialog.adapter.groups.setValueAt(this.dialog.adapter.groups.indexOfKey(this.groupId.intValue()), scoresResult.d());
+				this.dialog.adapter.groups.setValueAt(this.dialog.adapter.groups.indexOfKey(this.groupId.intValue()), scoresResult.getScores());
 				this.dialog.adapter.expandedState.put(this.dialog.adapter.groups.indexOfKey(this.groupId.intValue()), false);
 				this.dialog.adapter.notifyDataSetChanged();
 			}

@@ -14,7 +14,8 @@ import android.widget.ExpandableListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
-import com.google.android.gms.games.c_2;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.games.Games;
 import com.welraren.v02.MainActivity;
 import com.welraren.v02.R;
 import com.welraren.v02.adapter.ScoresAdapter;
@@ -223,7 +224,7 @@ public final class ScoresDialog extends Dialog {
 	 * results.
 	 */
 	final void fetchLeaderboard(Integer mode, Integer niveau) {
-		com.google.android.gms.common.api.k request = c_2.e.a(activity.getSignInClient().getApiClient(),
+		PendingResult request = Games.Leaderboards.loadTopScores(activity.getSignInClient().getApiClient(),
 					    activity.getSignInManager().getLeaderboardId(mode.intValue(), niveau.intValue()),
 					    2,
 					    scope, 25);
@@ -231,7 +232,7 @@ public final class ScoresDialog extends Dialog {
 		// it.
 		this.adapter.expandedState.put(this.adapter.groups.indexOfKey(mode),true);
 		this.adapter.notifyDataSetChanged();
-		request.a(new LeaderboardCallback(this, mode));
+		request.setResultCallback(new LeaderboardCallback(this, mode));
 	}
 	@Override
 	public final void show() {

@@ -1,9 +1,11 @@
 package com.welraren.v02.scores;
 
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
+
 /**
  * A local score, shown by ScoresAdapter like a leaderboard score.
  */
-public class ScoreUser implements com.google.android.gms.games.c.e {
+public class ScoreUser implements LeaderboardScore {
 
 	/** 0-based position in the list, highest score first */
 	private Integer rank;
@@ -21,31 +23,31 @@ public class ScoreUser implements com.google.android.gms.games.c.e {
 
 	/** rank to display, from 1 like the online ranks */
 	@Override
-	public String c() {
+	public String getDisplayRank() {
 		return Integer.valueOf(rank + 1).toString();
 	}
 
 	/** score to display */
 	@Override
-	public String d() {
+	public String getDisplayScore() {
 		return Integer.valueOf(score).toString();
 	}
 
 	/** raw score */
 	@Override
-	public long e() {
+	public long getRawScore() {
 		return score;
 	}
 
 	/** date */
 	@Override
-	public long f() {
+	public long getTimestampMillis() {
 		return date;
 	}
 
 	/** player name */
 	@Override
-	public String g() {
+	public String getScoreHolderDisplayName() {
 		return pseudo;
 	}
 }

@@ -1,12 +1,14 @@
 package com.welraren.v02.scores;
 
+import com.google.android.gms.common.data.DataBuffer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The local scores of one group, read by ScoresAdapter like a leaderboard score buffer.
  */
-public class ScoreUsersBuffer implements com.google.android.gms.common.data.b {
+public class ScoreUsersBuffer implements DataBuffer {
 
 	/** ScoreUser items */
 	public List users = new ArrayList();
@@ -18,17 +20,13 @@ public class ScoreUsersBuffer implements com.google.android.gms.common.data.b {
 		return new ScoreUsersBuffer();
 	}
 
+	@Override
 	public int getCount() {
 		return users.size();
 	}
 
 	@Override
-	public int c() {
-		return getCount();
-	}
-
-	@Override
-	public Object a(int position) {
+	public Object get(int position) {
 		return users.get(position);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Games' Achievement (getter letters as the code calls them).
+// Stand-in for Play Games' Achievement.
 package com.google.android.gms.games.achievement;
 
 import android.net.Uri;
@@ -7,36 +7,39 @@ public interface Achievement {
     int STATE_UNLOCKED = 0;
     int STATE_REVEALED = 1;
 
-    // the id: the value of the app's achievement_* string
-    String b();
+    int TYPE_STANDARD = 0;
+    int TYPE_INCREMENTAL = 1;
 
-    // the type: 0 standard, 1 incremental
-    int c();
+    // the id: the value of the app's achievement_* string
+    String getAchievementId();
+
+    // TYPE_STANDARD or TYPE_INCREMENTAL
+    int getType();
 
     // the name, "<title> (débutant|intermédiaire|expert)"
-    String d();
+    String getName();
 
     // the description
-    String e();
+    String getDescription();
 
     // the image when unlocked
-    Uri f();
+    Uri getUnlockedImageUri();
 
     // the image otherwise
-    Uri h();
+    Uri getRevealedImageUri();
 
     // the total steps (incremental)
-    int j();
+    int getTotalSteps();
 
     // the total steps, formatted
-    String k();
+    String getFormattedTotalSteps();
 
     // the state: STATE_UNLOCKED or STATE_REVEALED
-    int m();
+    int getState();
 
     // the current steps (incremental)
-    int n();
+    int getCurrentSteps();
 
     // the current steps, formatted
-    String o();
+    String getFormattedCurrentSteps();
 }

@@ -41,57 +41,57 @@ public final class Achievements {
         }
 
         @Override
-        public String b() {
+        public String getAchievementId() {
             return id;
         }
 
         @Override
-        public int c() {
+        public int getType() {
             return type;
         }
 
         @Override
-        public String d() {
+        public String getName() {
             return name;
         }
 
         @Override
-        public String e() {
+        public String getDescription() {
             return description;
         }
 
         @Override
-        public Uri f() {
+        public Uri getUnlockedImageUri() {
             return null;
         }
 
         @Override
-        public Uri h() {
+        public Uri getRevealedImageUri() {
             return null;
         }
 
         @Override
-        public int j() {
+        public int getTotalSteps() {
             return totalSteps;
         }
 
         @Override
-        public String k() {
+        public String getFormattedTotalSteps() {
             return String.valueOf(totalSteps);
         }
 
         @Override
-        public int m() {
+        public int getState() {
             return state;
         }
 
         @Override
-        public int n() {
+        public int getCurrentSteps() {
             return currentSteps;
         }
 
         @Override
-        public String o() {
+        public String getFormattedCurrentSteps() {
             return String.valueOf(currentSteps);
         }
     }
@@ -114,7 +114,7 @@ public final class Achievements {
 
     private Entry find(String id) {
         for (Achievement achievement : entries) {
-            if (achievement.b().equals(id)) {
+            if (achievement.getAchievementId().equals(id)) {
                 return (Entry) achievement;
             }
         }
