@@ -25,6 +25,7 @@ import java.util.List;
 
 public final class GoogleMap {
     public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_HYBRID = 4;
 
     public interface CancelableCallback {
         void onFinish();

@@ -3,6 +3,7 @@ package com.welraren.v02.jeu;
 import android.graphics.Color;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.welraren.v02.MapActivity;
 import com.welraren.v02.R;
 import com.welraren.v02.carte.ZonesMapController;
@@ -286,7 +287,7 @@ public final class HintManager {
 							region.getChefLieu());
 
 					// modifie le type de carte
-					mapActivity.setMapType(4);
+					mapActivity.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 				}
 
 	            break;
@@ -337,7 +338,7 @@ public final class HintManager {
 					tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_departement_voir_prefecture), tmpCheflieu);
 
 					// changement du type de carte
-					mapActivity.setMapType(4);
+					mapActivity.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 
 					// zoom sur la carte
 					mapActivity.map.animateCamera(CameraUpdateFactory.zoomIn());
