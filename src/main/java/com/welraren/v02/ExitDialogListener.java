@@ -6,12 +6,8 @@ final class ExitDialogListener implements DialogInterface.OnClickListener {
 
 	private MainActivity activity;
 
-	private ExitDialogListener(MainActivity mainActivity) {
+	ExitDialogListener(MainActivity mainActivity) {
 		this.activity = mainActivity;
-	}
-
-	ExitDialogListener(MainActivity mainActivity, byte unused) {
-		this(mainActivity);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class InstallPlayServicesListener implements DialogInterface.OnClickListen
 
 	private MainActivity activity;
 
-	private InstallPlayServicesListener(MainActivity mainActivity) {
+	InstallPlayServicesListener(MainActivity mainActivity) {
 		this.activity = mainActivity;
-	}
-
-	InstallPlayServicesListener(MainActivity mainActivity, byte unused) {
-		this(mainActivity);
 	}
 
 	@Override
@@ -25,7 +21,6 @@ final class InstallPlayServicesListener implements DialogInterface.OnClickListen
 		try {
 			activity.startActivity(new Intent(Intent.ACTION_VIEW, PLAY_SERVICES_URI));
 		} catch (ActivityNotFoundException e) {
-			String exception = "Aucune application pour le lien market: " + e.toString();
 		}
 	}
 }

@@ -129,7 +129,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		/** Rate box creation **/
 		Boolean isFirstLaunch = prefs.getPreferences().getBoolean("isFirstLaunch", true);
-		String isfirstlaunch = "isfirstlaunch=" + isFirstLaunch.toString();
 		// Only the first launch starts the rate-prompt clock; later launches keep the saved date.
 		if (isFirstLaunch) {
 			SharedPreferences.Editor editor = prefs.getPreferences().edit();
@@ -151,9 +150,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 					// Si ça fait plus de 3 jours
 					Long resumeDate = prefs.getPreferences().getLong("lastDateToRateThisApp", System.currentTimeMillis());
-					String lastDate = "lastdate=" + resumeDate.toString();
-					String currentTime = "currentTimeMillis=" + System.currentTimeMillis();
-					String diff = "diff=" + Long.valueOf(System.currentTimeMillis() - resumeDate).toString();
 
 					// 259200000 ms = 3 × 24 × 3600 × 1000, three days. A missing date defaults to
 					// now, so the difference is about zero and no prompt shows.
@@ -206,11 +202,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Action exécutée lors d'un click du bouton settings du menu
 	 * */
 	private void openSettings() {
-		Intent prefs = new Intent(this, SettingsActivity.class);
+		Intent settingsIntent = new Intent(this, SettingsActivity.class);
 		// signInClient is only set once initSignIn ran, which needs Play Services to have been
 		// available; without it the player counts as signed out.
-		prefs.putExtra("current_user_online", signInClient != null && signInClient.isSignedIn());
-		startActivity(prefs);
+		settingsIntent.putExtra("current_user_online", signInClient != null && signInClient.isSignedIn());
+		startActivity(settingsIntent);
 	}
 
 
@@ -265,8 +261,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		mapIntent.putExtra("current_achievement_name", achievement);
 		mapIntent.putExtra("current_user", user);
-
-		String curuser = "démarre avec l'utilisateur : " + user + " et l'achievement nommé " + achievement;
 
 		// Show the dialog
 		progressDialog.setMessage(getString(R.string.message_chargement_partie_en_cours));
@@ -329,8 +323,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			rateDialogBuilder.setMessage(this.getString(R.string.install_google_main_message_explications));
 			rateDialogBuilder.setCancelable(false);
 			rateDialogBuilder.setTitle(this.getString(R.string.install_google_title_message_maj_necessaire));
-			rateDialogBuilder.setPositiveButton(this.getString(R.string.install_google_maj), new InstallPlayServicesListener(this, (byte) 0));
-			rateDialogBuilder.setNegativeButton(this.getString(R.string.install_google_quitter), new ExitDialogListener(this, (byte) 0));
+			rateDialogBuilder.setPositiveButton(this.getString(R.string.install_google_maj), new InstallPlayServicesListener(this));
+			rateDialogBuilder.setNegativeButton(this.getString(R.string.install_google_quitter), new ExitDialogListener(this));
 
 			rateDialogBuilder.show();
 		} else {
@@ -340,10 +334,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Any failure while setting up +1 is caught so the rest of onResume still runs.
 		try {
 			plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
-			String toPlus = "https://market.android.com/details?id=com.welraren.v02";
-			plusOneButton.initialize(toPlus, new PlusOneCallback(this));
+			plusOneButton.initialize("https://market.android.com/details?id=com.welraren.v02", new PlusOneCallback(this));
 		} catch (Exception e) {
-			String exception = "+1 impossible. Exception : " + e.toString();
 		}
 		// Clears the fades left by startGame so the views show again when coming back from the
 		// map.
@@ -380,7 +372,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				signInStarted = true;
 				signInClient = new AchievementHelper(this, 3);
 				signInClient.enableDebugLog(true);
-				Long.valueOf(System.currentTimeMillis()).toString();
 				// Follows the stored preference, set true on sign-in success and false on
 				// sign-out.
 				signInClient.setAutoSignIn(prefs.isAutoConnect());
@@ -417,7 +408,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onActivityResult(int requestCode, int responseCode, Intent intent) {
 		super.onActivityResult(requestCode, responseCode, intent);
-		String onactivityresult = "onActivityResult:" + requestCode + "/" + responseCode;
 		// Forwards every result to the helper, which is null if initSignIn never built one.
 		if (signInClient != null) {
 			signInClient.onActivityResult(requestCode, responseCode);
@@ -458,9 +448,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private boolean isPlayServicesAvailable() {
 		// A result of 0 counts as available; the installed package's versionCode must also reach
 		// the google_play_services_version resource.
-		int googlePlayServicesAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
+		int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 		boolean isGooglePlayServicesAvailable = false;
-		if (googlePlayServicesAvailable == 0) {
+		if (resultCode == 0) {
 			try {
 				final PackageInfo packageInfo = getPackageManager().getPackageInfo("com.google.android.gms", 0);
 				if (packageInfo.versionCode >= getApplicationContext().getResources().getInteger(R.integer.google_play_services_version)) {
@@ -468,7 +458,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					return true;
 				}
 			} catch (PackageManager.NameNotFoundException e) {
-				String versioncheck = "checkIfGooglePlayServicesAvailable: impossible de vérifier la version de GooglePlayServices cat le package 'com.google.android.gms' n'est pas disponible. Exception : " + e.toString();
 				isGooglePlayServicesAvailable = false;
 			}
 		} else {
@@ -476,8 +465,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 
 		/** Show the GooglePLayServices error interface */
-		int errorCode = googlePlayServicesAvailable;
-		GooglePlayServicesUtil.showErrorNotification(errorCode, this);
+		GooglePlayServicesUtil.showErrorNotification(resultCode, this);
 
 		return isGooglePlayServicesAvailable;
 	}

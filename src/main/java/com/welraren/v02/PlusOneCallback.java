@@ -21,13 +21,6 @@ final class PlusOneCallback implements PlusOneButton.OnPlusOneClickListener {
 
 	@Override
 	public final void onPlusOneClick(Intent intent) {
-		String extras = "arg0=" + ((Intent) intent).getExtras();
-		String intentdatastring = "getDataString()=>" + intent.getDataString();
-		String intentaction = "getAction()=>" + intent.getAction();
-		String intentgetPackage = "getPackage()=>" + intent.getPackage();
-		String intentCategories = "getCategories()=>" + intent.getCategories();
-		String intentScheem = "getScheme()=>" + intent.getScheme();
-		String intentgetFlags = "getFlags()=>" + intent.getFlags();
 		// The data is replaced with the store page before launch.
 		intent.setData(Uri.parse("https://market.android.com/details?id=com.welraren.v02"));
 		if (intent != null) {

@@ -29,7 +29,6 @@ final class RateAppPositiveListener implements DialogInterface.OnClickListener {
 		try {
 			activity.startActivity(goToMarket);
 		} catch (ActivityNotFoundException e) {
-			String exception = "Aucune application pour le lien market: " + e.toString();
 		}
 	}
 }

@@ -40,12 +40,12 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 
 		// Unchecked on every open, so the box works as a one-shot action rather than a kept
 		// setting.
-		disassociatePref = (Preference) findPreference("prefDisassociateGoogleGame");
+		disassociatePref = findPreference("prefDisassociateGoogleGame");
 		((CheckBoxPreference)disassociatePref).setChecked(false);
 		
 		// The option is greyed out unless Play Games is enabled and MainActivity reported a
 		// signed-in user. openSettings always sets that extra. Only then is a client built.
-		if ((!appPrefs.isGoogleGameEnabled() || !(Boolean) extras.getBoolean("current_user_online"))) {
+		if ((!appPrefs.isGoogleGameEnabled() || !extras.getBoolean("current_user_online"))) {
 			disableDisassociate();
 		} else {
 			signInClient = new AchievementHelper(this, 3);
@@ -122,8 +122,8 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 			if (((CheckBoxPreference) disassociatePref).isChecked()) {
 				try {
 					if (signInClient.isSignedIn()) {
-						String UserName = Games.Players.getCurrentPlayer(signInClient.getApiClient()).getDisplayName();
-						signInClient.revokeAccess(new RevokeAccessRunnable(this, UserName));
+						String userName = Games.Players.getCurrentPlayer(signInClient.getApiClient()).getDisplayName();
+						signInClient.revokeAccess(new RevokeAccessRunnable(this, userName));
 					} else {
 						showToast("La r\u00e9vocation d'acc\u00e8s n\u00e9cessite d'\u00eatre connect\u00e9");
 					}
