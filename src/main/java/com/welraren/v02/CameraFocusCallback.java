@@ -8,18 +8,18 @@ import com.google.android.gms.maps.GoogleMap;
  */
 final class CameraFocusCallback implements GoogleMap.CancelableCallback {
 	private MapActivity activity;
-	private final Object departement;
+	private final Object zone;
 	private final CameraTarget cameraTarget;
 
-	CameraFocusCallback(MapActivity mapActivity, Object departement, CameraTarget cameraTarget) {
+	CameraFocusCallback(MapActivity mapActivity, Object zone, CameraTarget cameraTarget) {
 		this.activity = mapActivity;
-		this.departement = departement;
+		this.zone = zone;
 		this.cameraTarget = cameraTarget;
 	}
 
 	@Override
 	public final void onFinish() {
-		activity.franceMap.visualiseZonesOf(departement);
+		activity.franceMap.visualiseZonesOf(zone);
 	}
 	/**
 	 * Jumps to the target, ignoring IllegalStateException, so focusTarget always runs.
@@ -29,8 +29,7 @@ final class CameraFocusCallback implements GoogleMap.CancelableCallback {
 		try {
 			activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(cameraTarget.target, cameraTarget.zoom));
 		} catch (IllegalStateException e) {
-			String execption = "Camera moved during a cancelation. Exception : " + e.toString();
 		}
-		activity.franceMap.visualiseZonesOf(departement);
+		activity.franceMap.visualiseZonesOf(zone);
 	}
 }

@@ -11,13 +11,13 @@ public final class CameraTarget {
 	/**
 	 * Anything other than a Departement is cast to Region; other types throw ClassCastException.
 	 */
-	public CameraTarget(MapActivity activity, Object region) {
-		if (region instanceof Departement) {
-			this.zoom = activity.computeZoomLevel((Departement) region);
-			this.target = ((Departement) region).getCenter();
+	public CameraTarget(MapActivity activity, Object zone) {
+		if (zone instanceof Departement) {
+			this.zoom = activity.computeZoomLevel((Departement) zone);
+			this.target = ((Departement) zone).getCenter();
 		} else {
-			this.zoom = activity.computeZoomLevel((Region) region);
-			this.target = ((Region) region).getBounds().getCenter();
+			this.zoom = activity.computeZoomLevel((Region) zone);
+			this.target = ((Region) zone).getBounds().getCenter();
 		}
 	}
 }

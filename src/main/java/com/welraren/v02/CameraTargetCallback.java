@@ -6,19 +6,19 @@ import com.google.android.gms.maps.GoogleMap;
 final class CameraTargetCallback implements GoogleMap.CancelableCallback {
 	private MapActivity activity;
 	private final CameraTarget cameraTarget;
-	private final int gameMode;
-	private final Object departement;
+	private final int color;
+	private final Object zone;
 
-	CameraTargetCallback(MapActivity mapActivity, Object departement, int gameMode, CameraTarget cameraTarget) {
+	CameraTargetCallback(MapActivity mapActivity, Object zone, int color, CameraTarget cameraTarget) {
 		this.activity = mapActivity;
-		this.departement = departement;
-		this.gameMode = gameMode;
+		this.zone = zone;
+		this.color = color;
 		this.cameraTarget = cameraTarget;
 	}
 
 	@Override
 	public final void onFinish() {
-		activity.franceMap.visualiseContoursOf(departement, gameMode);
+		activity.franceMap.visualiseContoursOf(zone, color);
 	}
 	/**
 	 * On cancel the camera jumps to the target so it ends where the full animation would have,
@@ -31,8 +31,7 @@ final class CameraTargetCallback implements GoogleMap.CancelableCallback {
 			// runs.
 			activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(cameraTarget.target, cameraTarget.zoom));
 		} catch (IllegalStateException e) {
-			String execption = "Camera moved during a cancelation. Exception : " + e.toString();
 		}
-		activity.franceMap.visualiseContoursOf(departement, gameMode);
+		activity.franceMap.visualiseContoursOf(zone, color);
 	}
 }

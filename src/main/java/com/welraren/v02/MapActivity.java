@@ -155,7 +155,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	/**
 	 * User application settings object
 	 */
-	AppSettings screenHelper;
+	AppSettings settings;
 
 	/**
 	 * Google map center position on France boundaries.
@@ -200,16 +200,11 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			currentUser = params.getString("current_user");
 			currentUserOnline = params.getBoolean("current_user_online");
 
-			String reception =  "initialise JeuParams avec current_mode/current_niveau = " +
-			    Integer.valueOf(gameMode).toString() + "/" + Integer.valueOf(gameLevel).toString();
-			reception +=  "\ncurrentUser = " + currentUser;
-			reception +=  "\ncurrentUserOnline = " + currentUserOnline;
-
 			gameParams = new JeuParams(gameMode, gameLevel);
 
 		} else { gameParams = new JeuParams(1, 1); }
 		
-		screenHelper = new AppSettings(MapActivity.this);
+		settings = new AppSettings(MapActivity.this);
 
 		//Création de l'objet contenant les collections de régions et départements.
 		//Les attributs de l'objet contiennent les tableaux des régions et départements
@@ -325,8 +320,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		  new String[] {"Provence-Alpes-Côte d'Azur","Languedoc-Roussillon","Auvergne","Bourgogne","Franche-Comté"} )
 		);
 
-		String info = "Stockage des régions terminés. Il y a " + regionList.regions.size() + " régions";
-
 		// Built after all regions are added, so the registry holds the full list.
 		regionIndex = new FranceRegistry(regionList.regions);
 
@@ -337,10 +330,9 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		//Si l'utilisateur est connecté on va permettre l'utilisation de l'API des achievements
 		if (currentUserOnline) {
 			achievementHelper = new AchievementHelper(MapActivity.this, 3);
-			achievementHelper.setAutoSignIn(screenHelper.isAutoConnect());
+			achievementHelper.setAutoSignIn(settings.isAutoConnect());
 
 			achievementTracker = new AchievementManager(MapActivity.this, achievementHelper);
-			info = "currentAchievementName = " + currentAchievementName;
 			MapSignInCallback mapSignInCallback = new MapSignInCallback(MapActivity.this);
 			achievementHelper.setup(mapSignInCallback);
 		}//fin de if online	    
@@ -368,11 +360,11 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		pointsAnimateBoard = (RelativeLayout) findViewById(R.id.compteur_points_animate_board);
 
 		starsBar = (LayoutBarreIndicesEtoiles) findViewById(R.id.barre_indices_etoiles);
-		RelativeLayout responseViewAccess = (RelativeLayout) findViewById(R.id.layoutReponseJeuContainer);
+		RelativeLayout responseContainer = (RelativeLayout) findViewById(R.id.layoutReponseJeuContainer);
 		starsBar.showIndicesForLevel();
 	
 		responseView = new LayoutReponseQcm(this);
-		responseViewAccess.addView(responseView);
+		responseContainer.addView(responseView);
 		responseView.setVisibility(View.GONE);
 		
 		questionLayout = (LayoutQuestionJeu) findViewById(R.id.layoutQuestionJeu);
@@ -424,8 +416,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			restoredState = true;
 		}
 		catch (Exception e) {
-
-			info = "onRestoreInstanceState: impossible de recharger l'état des parcelles cartes ou jeu. Exception " + e.toString();
 		}
 		//-------------------------------------------------------------------------------------
 		
@@ -481,7 +471,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		// can be read back.
 		outState.setClassLoader(getClass().getClassLoader());
 
-		String info = "";
 		try {
 			
 			//-------------------------------------------------------------------------------------
@@ -494,8 +483,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 					outState.putParcelable("etat_carte", franceMap.getDatas());
 				}
 				catch (Exception e) {
-
-					info = "OnSaveInstanceState: impossible de parceliser l'état de la carte. Exception : " + e.toString();
 				}
 			}
 			//-------------------------------------------------------------------------------------
@@ -511,11 +498,8 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 					gameController.getJeuDatas().typeReponseJeu = gameParams.computeResponseType();	
 					
 					outState.putParcelable("etat_jeu", gameController.getJeuDatas());
-					info = "onSaveInstanceState: Valeur injectée dans outState etat_jeu : " + gameController.getJeuDatas().toString();
 				}
 				catch (Exception e) {
-
-					info = "OnSaveInstanceState: impossible de parceliser l'état du jeu. Exception : " + e.toString();
 				}
 			}
 			//-------------------------------------------------------------------------------------
@@ -553,13 +537,10 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 				outState.putDouble("prev_longitude", map.getCameraPosition().target.longitude);
 			}
 
-			outState.putFloat("optimal_size", (float) optimalSize);
+			outState.putFloat("optimal_size", optimalSize);
 			//-------------------------------------------------------------------------------------
-			info = "onSaveInstanceState: Valeur finale de outState : " + outState.toString();
 		}
 		catch(NullPointerException e) {
-
-			info = "Exception : " + e.toString();
 		}
 	}
 
@@ -568,18 +549,15 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 		super.onResume();
 		
-        String info = "getDisplayMetrics=" + getResources().getDisplayMetrics().toString();
-        
 		// screenRatio and screenLayoutSize are read before the map loads. computeOptimalSize and
 		// computeZoomLevel depend on them.
-		screenRatio = screenHelper.getOverlayTextRatio();
-		info = "getDimension-screenOptimalRatio=" + Float.valueOf(screenRatio).toString();
+		screenRatio = settings.getOverlayTextRatio();
 
 		screenLayoutSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		
 		// Created on every resume and released in onStop, or here when no stop came since the pause.
 		if (layoutHelper != null) { layoutHelper.release(); }
-		layoutHelper = new SoundPlayer(MapActivity.this, screenHelper);
+		layoutHelper = new SoundPlayer(MapActivity.this, settings);
 			
 		// map stays null until onMapReady, so the map is requested only once per instance.
 		if (map == null) {
@@ -627,7 +605,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 				pauseGame();
 			}
 			catch (Exception e) {
-				String info = "onPause: impossible d'arrêter le timer et de d'afficher le dialog quitter la partie. Exception : " + e.toString();
 			}
 		}
 	}
@@ -701,8 +678,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		else {
 
 			LatLng prevPosition = new LatLng(prevLatitude, prevLongitude);
-			float prevZoom2 = prevZoom;
-			map.animateCamera(CameraUpdateFactory.newLatLngZoom(prevPosition, prevZoom2));
+			map.animateCamera(CameraUpdateFactory.newLatLngZoom(prevPosition, prevZoom));
 
 			gameController.startRound(isNewPlay, currentUser);
 		}//fin de if restartGameRestoreNeeded
@@ -758,8 +734,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 			try { pauseGame(); }
 			catch (Exception e) {
-
-				String info = "OnKeyDown: impossible de mettre en pause le timer et d'afficher le dialogue quitter la partie. Exception : " + e.toString();
 				finish();
 			}
 		}//fin de if((keyCode==KeyEvent.KEYCODE_BACK)...
@@ -778,8 +752,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		
 		if (!isShowingMainDialog) {
 
-			String info = "OnKeyDown: temps restant depuis myCountDownTimer= " + (countdownTimer != null ? countdownTimer.getRemainingSeconds() : null);
-
 			// The remaining time is stored in JeuDatas before the timer is cancelled, so the game
 			// can resume from it.
 			if (countdownTimer != null) { gameController.getJeuDatas().setRemainingTime(countdownTimer.getRemainingSeconds()); }
@@ -787,8 +759,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 			try { countdownTimer.cancel(); }
 			catch (Exception e) {
-
-				info = "cancelTimer: impossible de canceler le timer. Celui-ci n'est probablement pas démarré. Exception : " + e.toString();
 			}
 
 			showPauseDialog();
@@ -844,7 +814,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	public final FrameLayout getGameLayout() { return gameLayout; }
 	public final LayoutQuestionJeu getQuestionLayout() { return questionLayout; }
 	public final LayoutReponseQcm getResponseView() { return responseView; }
-	public final AppSettings getScreenHelper() { return screenHelper; };
+	public final AppSettings getSettings() { return settings; }
 	
 	public final EndGameDialog getEndDialog() { return endDialog; }
 	
@@ -930,7 +900,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 								franceMap.setZonesState(franceMap.getSelectedZones(), true);
 							else
 								franceMap.setZonesState(franceMap.getSelectedZones(), false);
-							String info = "onMapClick: réponse donne " + Integer.valueOf(responseStatus).toString();
 						}
 					}//fin de if((zone_choisie!=-1)...
 				}//fin de if(!jeuRepondu)
@@ -948,17 +917,17 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	}
 
 	@Override
-	public void onMapLongClick(LatLng arg0) { }
+	public void onMapLongClick(LatLng latLng) { }
 
-	public final void setLayoutMode(final int gameMode) { layoutHelper.playSound(gameMode); }
+	public final void playSound(final int soundId) { layoutHelper.playSound(soundId); }
 		
 	/**
-	 * True only once the map exists and cameraInitialized has been set.
+	 * True only once the map exists and mapLoaded has been set.
 	 */
-	public final boolean isMapReady() { return (map != null ? cameraInitialized : false); }
+	public final boolean isMapReady() { return (map != null ? mapLoaded : false); }
 	
-	boolean cameraInitialized = false;
-	final void setLoaderRunning(final boolean b) { cameraInitialized = b; }
+	boolean mapLoaded = false;
+	final void setMapLoaded(final boolean loaded) { mapLoaded = loaded; }
 	/**
 	 * Shared duration in ms for zone and France camera animations.
 	 */
@@ -972,8 +941,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	@Override
 	public void onCameraChange(CameraPosition position) {
 
-		String info = "onCameraChange:" + position.toString();
-		
 		//Garder le centre de la caméra dans les limites autour de la France
 		if (position.target.latitude > 53) {
 
@@ -1003,9 +970,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
     	// prevZoom becomes non-zero here, which marks that the camera has reported a position.
     	optimalSize = computeOptimalSize();    	
     	
-        float prevZoom2 = prevZoom;
-        float newZoom = position.zoom;
-
         prevZoom = position.zoom;
 	}
 	
@@ -1031,8 +995,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		
 			try { map.moveCamera(CameraUpdateFactory.zoomBy(0.0000001f)); }
 			catch (IllegalStateException e) {
-
-				String info = "IllegalStateException dans zoomToWorkArround Cela arrive qd il y'a un déplacement de caméra pendant une cancellation. Exception : " + e.toString();
 			}
 		}//fin de if(zoomLevel==map.getCameraPosition()...
 	}//fin de zoomWorkaroundAt()
@@ -1043,8 +1005,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		
 			try { map.moveCamera(CameraUpdateFactory.zoomBy(0.0000001f)); }
 			catch (IllegalStateException e) {
-
-				String info = "IllegalStateException dans zoomToWorkArround Cela arrive qd il y'a un déplacement de caméra pendant une cancellation. Exception : " + e.toString();
 			}
 		}//fin de if(zoomLevel==map.getCameraPosition()...
 	}//fin de zoomWorkaround()	
@@ -1065,8 +1025,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			  new CameraTargetCallback(this, objetRegion, backgroundColor, cameraTarget));
 		}
 		catch (Exception e) {
-
-			String info = "Camera moved during a cancelation. Exception : " + e.toString();
 		}
 	}
 
@@ -1093,8 +1051,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 		float zoomLevel = defaultZoom;
 
-		String info = "(initial) zoomLevel=" + zoomLevel;
-
 		if (currentZone instanceof Region) {
 
 			if (gameParams.getMode() == 1) {
@@ -1116,8 +1072,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			if (((Departement) currentZone).isSmall()) { zoomLevel += 1.9f; }
 		}
 
-		info = "(after-zoom) zoomLevel=" + zoomLevel;
-
 		float screenBonus = 0;
 		switch (screenLayoutSize) {
 
@@ -1125,8 +1079,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 			screenBonus = 0.4f; break;
 
-		// 4 is the value of Configuration.SCREENLAYOUT_SIZE_XLARGE.
-		case 4://Xlarge: Configuration.SCREENLAYOUT_SIZE_XLARGE
+		case Configuration.SCREENLAYOUT_SIZE_XLARGE:
 
 			screenBonus = 0.45f; break;
 
@@ -1135,8 +1088,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			screenBonus = 0.35f;
 		}
 		zoomLevel += screenBonus;
-
-		info = "(after-add-large-screen) zoomLevel=" + zoomLevel;
 
 		return zoomLevel;
 	}
@@ -1166,8 +1117,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 	    //Calculer la distance entre les deux points
 	    float distance = (float) ZonesMapController.distanceBetween(geo1, geo2);
-	    float updateSize = distance / 100;
-	    return updateSize;
+	    return distance / 100;
 	  }
 	@Override
 	public void onMapReady(GoogleMap map) {
@@ -1203,8 +1153,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			map.setOnMapLongClickListener(this);
 		}
 		catch (Exception e) {
-
-			String info = "setUpMapIfNeeded: error on loading setUpMap(). Exception : " + e.toString();
 		}
 	
 		//-------------------------------------------------------------------------------------
@@ -1216,8 +1164,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			franceMap = new ZonesMapController(this, regionIndex, mapDatas);
 		}
 		catch (Exception e) {
-
-			String info = "setUpMapIfNeeded: error on loading carte_francaise. Exception : " + e.toString();
 		}
 		//-------------------------------------------------------------------------------------
 
@@ -1233,15 +1179,11 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 					if (endDialog == null) { endDialog = new EndGameDialog(MapActivity.this); }
 				}
 				catch(Exception e) {
-
-					String info = "MapActivity: impssible de charger dialogMessageFin. Exception :" + e.toString();
 				}
 
 				// Game receives restoredState before updateCamera clears it.
 				try { gameController = new Game(this, franceMap, regionIndex, gameDatas, gameParams, restoredState); }
 				catch(Exception e) {
-
-					String info = "MapActivity: impssible de charger Jeu. Exception :" + e.toString();
 				}
 
 				// endDialog was created just above. If that failed, this line throws, and the
@@ -1275,8 +1217,6 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			}
 		}
 		catch (Exception e) {
-
-			String info = "setUpMapIfNeeded: impossible de charger setUpJeu. Exception : " + e.toString();
 		}
 		//-------------------------------------------------------------------------------------
 		

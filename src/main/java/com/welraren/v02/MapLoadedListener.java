@@ -15,13 +15,12 @@ final class MapLoadedListener implements GoogleMap.OnMapLoadedCallback {
 
 	@Override
 	public final void onMapLoaded() {
-		// The loader flag is set on every map load. The toast shows only on the first map load of
+		// The loaded flag is set on every map load. The toast shows only on the first map load of
 		// the install, since the flag is committed false first.
-		activity.setLoaderRunning(true);
-		Boolean isFirstMapLaunch = activity.screenHelper.getPreferences().getBoolean("isFirstMapLaunch", true);
-		String isfirstMaulaunch = "isfirstMaulaunch=" + isFirstMapLaunch.toString();
+		activity.setMapLoaded(true);
+		Boolean isFirstMapLaunch = activity.settings.getPreferences().getBoolean("isFirstMapLaunch", true);
 		if (isFirstMapLaunch) {
-			SharedPreferences.Editor editor = activity.screenHelper.getPreferences().edit();
+			SharedPreferences.Editor editor = activity.settings.getPreferences().edit();
 			editor.putBoolean("isFirstMapLaunch", false);
 			editor.commit();
 			Toast toast = Toast.makeText(activity.getApplicationContext(), "Chargement de la carte termin\u00e9 !", Toast.LENGTH_SHORT);

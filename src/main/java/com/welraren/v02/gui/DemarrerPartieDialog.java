@@ -61,17 +61,17 @@ public final class DemarrerPartieDialog extends Dialog implements View.OnClickLi
 		if(v == startButton) {
 			// The game starts only once the map is ready or loaded. Otherwise a toast is shown and
 			// the dialog stays open.
-			if(mapActivity.isMapReady() || mapActivity.getScreenHelper().isFirstMapLoaded())
+			if(mapActivity.isMapReady() || mapActivity.getSettings().isFirstMapLoaded())
 			{
 				// Stocker la configuration
-				SharedPreferences.Editor edit = mapActivity.getScreenHelper().getPreferences().edit();
+				SharedPreferences.Editor edit = mapActivity.getSettings().getPreferences().edit();
 				// Stored as the string "1" under firstloadmapok, so readers must use getString.
 				edit.putString("firstloadmapok", Integer.valueOf(1).toString());
 				String methodName = "firstloadedmapok=" + Integer.valueOf(1).toString();
 				// commit writes synchronously, so the flag is saved before the game launches.
 				edit.commit();
 				// On lance la partie
-				mapActivity.setLayoutMode(SoundPlayer.soundLaunch);
+				mapActivity.playSound(SoundPlayer.soundLaunch);
 				mapActivity.updateCamera();
 				// Fermeture de la fenetre de dialogue de demarrage de la partie
 				cancel();

@@ -181,7 +181,7 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
         if(view == replayButton && System.currentTimeMillis() - LayoutReponseQcm.lastClickTime > 1500
                 && System.currentTimeMillis() - LayoutQuestionJeu.lastQuestionTime > 1500) {
 
-            mapActivity.setLayoutMode(SoundPlayer.soundLaunch);
+            mapActivity.playSound(SoundPlayer.soundLaunch);
 
             // Fermer boite
 	    	super.dismiss();

@@ -66,7 +66,7 @@ public final class PauseDialog extends Dialog implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		if (v == resumeButton) {
-            mapActivity.setLayoutMode(SoundPlayer.soundLaunch);
+            mapActivity.playSound(SoundPlayer.soundLaunch);
             
             //Résumer la partie
             mapActivity.resetGame();

@@ -61,13 +61,13 @@ final class BonusCountdownTask extends AsyncTask<Void, Long, Void> {
         String title;
         if (this.owner.session.getJeuDatas().compteurMauvaisesReponses == 0) { // déclenche l'écran de fin + son de gagné
             title = this.owner.activity.getString(R.string.message_fin_jeu_0_faute);
-            this.owner.activity.setLayoutMode(SoundPlayer.soundEnd);
+            this.owner.activity.playSound(SoundPlayer.soundEnd);
         } else {
             // 1 to 9 bad answers play the game-over sound, and 10 or more set no layout mode. Any
             // bad answer turns on the partial scoring scale.
             if (this.owner.session.getJeuDatas().compteurMauvaisesReponses < 10) {
                 title = this.owner.activity.getString(R.string.message_fin_jeu_moins_10_fautes);
-                this.owner.activity.setLayoutMode(SoundPlayer.soundGameOver);
+                this.owner.activity.playSound(SoundPlayer.soundGameOver);
                 showPartialScoringScale = true;
             } else {
                 title = this.owner.activity.getString(R.string.message_fin_jeu_generique);

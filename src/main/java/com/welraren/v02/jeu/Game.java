@@ -362,7 +362,7 @@ public final class Game {
                indices.initHints();
 
                // son de bonne réponse
-               activity.setLayoutMode(SoundPlayer.soundCorrect);
+               activity.playSound(SoundPlayer.soundCorrect);
 
                if (jeuParams.computeResponseType() == 3)
                   activity.getResponseView().hide();
@@ -446,10 +446,10 @@ public final class Game {
                // prochain coup
                nextQuestion();
 
-               activity.setLayoutMode(SoundPlayer.soundWrongRepeat);
+               activity.playSound(SoundPlayer.soundWrongRepeat);
             }
             else
-               activity.setLayoutMode(SoundPlayer.soundWrong);
+               activity.playSound(SoundPlayer.soundWrong);
          }
 
          // pas de score négatif

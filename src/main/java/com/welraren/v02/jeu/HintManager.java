@@ -214,7 +214,7 @@ public final class HintManager {
 				// ajout des 5 secondes au compteur de temps
 				gameSession.addTime(5L);
 
-				mapActivity.setLayoutMode(SoundPlayer.soundHint);
+				mapActivity.playSound(SoundPlayer.soundHint);
 
 
 			} else {
