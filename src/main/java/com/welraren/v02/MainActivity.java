@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	Intent	mapIntent;
 		
 	/** Game start dialog box */
-	GameStartDialog										loadingDialog;
+	GameStartDialog										gameStartDialog;
 	
 	private Button												signInButton;
 	private Button												signOutButton;
@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	private boolean												signInStarted;
 	private AchievementHelper											signInClient;
-	public AchievementManager											signInManager							= null;
+	public AchievementManager											achievementManager							= null;
 
 	private ProgressDialog										progressDialog;
 	public ProgressBar											progressBar;
@@ -69,14 +69,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private AlertDialog.Builder										rateDialogBuilder;
 
 	/** Sound engine */
-	private SoundPlayer											tracker;
+	private SoundPlayer											soundPlayer;
 
 	/** Global settings */
 	public AppSettings											prefs;
 	public boolean												smallScreen								= false;
 
-	private AchievementsDialog											infoPanel;
-	ScoresDialog												ratingPanel;
+	private AchievementsDialog											achievementsDialog;
+	ScoresDialog												scoresDialog;
 
 	/**
 	 * Static, so it survives a restart of this activity. It is set true in onCreate and cleared by
@@ -231,9 +231,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	public final void startGame(int gameMode, int niveau, String user, String achievement) {
-		// getLoadingDialog creates the dialog when missing and never returns null, so the chosen
+		// getGameStartDialog creates the dialog when missing and never returns null, so the chosen
 		// level is what gets passed.
-		if (getLoadingDialog() != null) {
+		if (getGameStartDialog() != null) {
 			mapIntent.putExtra("current_niveau", niveau);
 		} else {
 			mapIntent.putExtra("current_niveau", 1);
@@ -272,8 +272,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		signInButton.startAnimation(fadeOutAnimation);
 		signOutButton.startAnimation(fadeOutAnimation);
 		gameChoiceLayout.startAnimation(fadeOutAnimation);
-		if (getLoadingDialog() != null) {
-			getLoadingDialog().getLevelChoice().startAnimation(fadeOutAnimation);
+		if (getGameStartDialog() != null) {
+			getGameStartDialog().getLevelChoice().startAnimation(fadeOutAnimation);
 		}
 		// Starting the slide-in on gameChoiceLayout replaces its fade; the end of this animation
 		// launches the map.
@@ -301,9 +301,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		progressBar.setVisibility(View.VISIBLE);
 
 		/** On démarre la maj des achievements */
-		signInManager = getSignInManager();
-		getLoadingDialog().setSignedIn(true);
-		signInManager.downloadAchievements(new UiRefreshRunnable(this), MainActivity.sLoading);
+		achievementManager = getAchievementManager();
+		getGameStartDialog().setSignedIn(true);
+		achievementManager.downloadAchievements(new UiRefreshRunnable(this), MainActivity.sLoading);
 	}
 
 	public final void showSignedOut() {
@@ -348,10 +348,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		// A new player on each resume; onStop releases it, and so does a resume that follows a
 		// pause without a stop.
-		if (tracker != null) {
-			tracker.release();
+		if (soundPlayer != null) {
+			soundPlayer.release();
 		}
-		tracker = new SoundPlayer(getApplicationContext(), prefs);
+		soundPlayer = new SoundPlayer(getApplicationContext(), prefs);
 		// Hides the loading spinner shown by startGame.
 		if (progressDialog != null) {
 			progressDialog.dismiss();
@@ -397,7 +397,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			signInClient.onStop();
 		}
 		// Releases the player created in onResume.
-		tracker.release();
+		soundPlayer.release();
 	}
 
 	@Override
@@ -479,35 +479,35 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Lazily built with the signInClient of that moment; replacing signInClient later does not
 	 * update it.
 	 */
-	public final AchievementManager getSignInManager() {
-		if (signInManager == null) {
-			signInManager = new AchievementManager(getApplicationContext(), signInClient);
+	public final AchievementManager getAchievementManager() {
+		if (achievementManager == null) {
+			achievementManager = new AchievementManager(getApplicationContext(), signInClient);
 		}
-		return signInManager;
+		return achievementManager;
 	}
 
 	/**
 	 * Lazy getters: each dialog is created on first use and never returned as null.
 	 */
-	public final GameStartDialog getLoadingDialog() {
-		if (loadingDialog == null) {
-			loadingDialog = new GameStartDialog(this);
+	public final GameStartDialog getGameStartDialog() {
+		if (gameStartDialog == null) {
+			gameStartDialog = new GameStartDialog(this);
 		}
-		return loadingDialog;
+		return gameStartDialog;
 	}
 
-	public final AchievementsDialog getInfoPanel() {
-		if (infoPanel == null) {
-			infoPanel = new AchievementsDialog(this);
+	public final AchievementsDialog getAchievementsDialog() {
+		if (achievementsDialog == null) {
+			achievementsDialog = new AchievementsDialog(this);
 		}
-		return infoPanel;
+		return achievementsDialog;
 	}
 
-	public final ScoresDialog getRatingPanel() {
-		if (ratingPanel == null) {
-			ratingPanel = new ScoresDialog(this);
+	public final ScoresDialog getScoresDialog() {
+		if (scoresDialog == null) {
+			scoresDialog = new ScoresDialog(this);
 		}
-		return ratingPanel;
+		return scoresDialog;
 	}
 
 }

@@ -22,9 +22,9 @@ final class SignInCallback implements SignInListener {
 		activity.showSignedOut();
 		// Failures while updating the dialog are ignored; the signed-out UI is already shown.
 		try {
-		if (activity.loadingDialog != null) {
-			if (activity.getLoadingDialog().isShowing()) {
-				activity.getLoadingDialog().setSignedIn(false);
+		if (activity.gameStartDialog != null) {
+			if (activity.getGameStartDialog().isShowing()) {
+				activity.getGameStartDialog().setSignedIn(false);
 			}
 		}
 		} catch (Exception e) {

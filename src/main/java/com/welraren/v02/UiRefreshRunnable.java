@@ -19,19 +19,19 @@ final class UiRefreshRunnable implements Runnable {
 		activity.progressBar.setVisibility(View.INVISIBLE);
 		// Tests the field first so the getter does not create a dialog just to ask if it is
 		// showing.
-		if (activity.loadingDialog != null) {
-			if (activity.getLoadingDialog().isShowing()) {
-				activity.getLoadingDialog().updateDisplay(activity.getLoadingDialog().isShowing(), true);
+		if (activity.gameStartDialog != null) {
+			if (activity.getGameStartDialog().isShowing()) {
+				activity.getGameStartDialog().updateDisplay(activity.getGameStartDialog().isShowing(), true);
 			}
 		}
 		if (activity.gameChoiceLayout != null) {
-			if (activity.getInfoPanel().isShowing()) {
-				activity.getInfoPanel().loadAchievements();
+			if (activity.getAchievementsDialog().isShowing()) {
+				activity.getAchievementsDialog().loadAchievements();
 			}
 		}
-		if (activity.ratingPanel != null) {
-			if (activity.getRatingPanel().isShowing()) {
-				activity.getRatingPanel().show();
+		if (activity.scoresDialog != null) {
+			if (activity.getScoresDialog().isShowing()) {
+				activity.getScoresDialog().show();
 			}
 		}
 		MainActivity.sLoading=false;

@@ -40,8 +40,8 @@ public class AchievementsTest {
     private static View openAchievementsRow(MainActivity home, int position) {
         home.findViewById(R.id.select_achievements).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(home.getInfoPanel().isShowing());
-        ListView list = home.getInfoPanel().findViewById(R.id.dialog_achievement_liste);
+        assertTrue(home.getAchievementsDialog().isShowing());
+        ListView list = home.getAchievementsDialog().findViewById(R.id.dialog_achievement_liste);
         list.setSelection(position);
         ShadowLooper.idleMainLooper();
         return list.getChildAt(position - list.getFirstVisiblePosition());
@@ -61,7 +61,7 @@ public class AchievementsTest {
     public void signedInTheListShowsEveryAchievementByLevelWithItsProgress() {
         Games.Achievements.increment(null, "achievement_forme_des_dpartements_dbutant", 10);
         MainActivity home = MapScreen.home(true);
-        ListView list = home.getInfoPanel().findViewById(R.id.dialog_achievement_liste);
+        ListView list = home.getAchievementsDialog().findViewById(R.id.dialog_achievement_liste);
         View row = openAchievementsRow(home, 6);
 
         assertEquals(28, list.getAdapter().getCount());
@@ -69,13 +69,13 @@ public class AchievementsTest {
         assertEquals("Forme des d\u00e9partements ", ((TextView) row.findViewById(R.id.achievement_name)).getText().toString());
         assertEquals("20%", ReflectionHelpers.getField(row.findViewById(R.id.achievement_progress_pie_view), "text"));
         assertEquals("expert", ((TextView) openAchievementsRow(home, 18).findViewById(R.id.achievement_section_name)).getText());
-        assertEquals(View.GONE, home.getInfoPanel().findViewById(R.id.progressBarAchievements).getVisibility());
+        assertEquals(View.GONE, home.getAchievementsDialog().findViewById(R.id.progressBarAchievements).getVisibility());
     }
 
     @Test
     public void thirtyDepartementsWithoutErrorNeedsThirtyAtTheIntermediateLevel() {
         MainActivity home = MapScreen.home(true);
-        AchievementManager manager = home.getSignInManager();
+        AchievementManager manager = home.getAchievementManager();
         JeuDatas game = new JeuDatas();
         game.regions = new ArrayList<>();
         game.modeJeuEnCours = 2;
@@ -126,10 +126,10 @@ public class AchievementsTest {
     public void anAchievementsMenuOpensItsScores() {
         MainActivity home = MapScreen.home(true);
         choose(popupOf(openAchievementsRow(home, 11)), R.id.item_btn_scores);
-        assertTrue(home.getRatingPanel().isShowing());
-        ExpandableListView groups = home.getRatingPanel().findViewById(R.id.dialog_expandable_listview);
+        assertTrue(home.getScoresDialog().isShowing());
+        ExpandableListView groups = home.getScoresDialog().findViewById(R.id.dialog_expandable_listview);
         assertTrue(groups.isGroupExpanded(2));
-        Spinner level = home.getRatingPanel().findViewById(R.id.dialog_spinner_liste_niveaux);
+        Spinner level = home.getScoresDialog().findViewById(R.id.dialog_spinner_liste_niveaux);
         assertEquals(1, level.getSelectedItemPosition());
     }
 }

@@ -144,10 +144,10 @@ public class GameChoiceTest {
         assertFalse(dialog.findViewById(R.id.layout_username).isShown());
         assertTrue(dialog.findViewById(R.id.lancer_partie_achievements).isShown());
         TextView message = dialog.findViewById(R.id.lancer_partie_achivements_msg);
-        assertEquals(home.getSignInManager().getAchievementByModeLevel(2, 1).getDescription(), message.getText().toString());
+        assertEquals(home.getAchievementManager().getAchievementByModeLevel(2, 1).getDescription(), message.getText().toString());
 
         clickLevel(dialog, R.id.radioExpert);
-        Achievement expert = home.getSignInManager().getAchievementByModeLevel(2, 3);
+        Achievement expert = home.getAchievementManager().getAchievementByModeLevel(2, 3);
         assertEquals(expert.getDescription(), message.getText().toString());
         dialog.findViewById(R.id.lancer_partie_jouer).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

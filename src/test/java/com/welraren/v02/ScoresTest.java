@@ -63,7 +63,7 @@ public class ScoresTest {
 
         home.findViewById(R.id.select_scores).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ScoresDialog scores = home.getRatingPanel();
+        ScoresDialog scores = home.getScoresDialog();
         assertTrue(scores.isShowing());
         assertTrue(((RadioButton) scores.findViewById(R.id.dialog_choice_local)).isChecked());
         ExpandableListView list = scores.findViewById(R.id.dialog_expandable_listview);
@@ -105,9 +105,9 @@ public class ScoresTest {
         // "Localiser les régions", then the set-up dialog's "Scores".
         home.findViewById(R.id.select_jeu_localiser_regions).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        home.getLoadingDialog().findViewById(R.id.lancer_partie_scores).performClick();
+        home.getGameStartDialog().findViewById(R.id.lancer_partie_scores).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ScoresDialog scores = home.getRatingPanel();
+        ScoresDialog scores = home.getScoresDialog();
         assertTrue(scores.isShowing());
         assertTrue(((RadioButton) scores.findViewById(R.id.dialog_choice_public)).isChecked());
         ExpandableListView list = scores.findViewById(R.id.dialog_expandable_listview);

@@ -93,7 +93,7 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.sign_in_button).getVisibility());
         home.findViewById(R.id.select_jeu_localiser_regions).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, home.getLoadingDialog().findViewById(R.id.little_sign_in_button).getVisibility());
+        assertEquals(View.GONE, home.getGameStartDialog().findViewById(R.id.little_sign_in_button).getVisibility());
     }
 
     @Test

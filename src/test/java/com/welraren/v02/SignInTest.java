@@ -88,7 +88,7 @@ public class SignInTest {
         MapScreen.touch(home.findViewById(R.id.sign_in_button));
         ShadowLooper.idleMainLooper();
         assertSignedIn(home, true);
-        assertEquals(3 + 25, home.getSignInManager().getAchievements().size());
+        assertEquals(3 + 25, home.getAchievementManager().getAchievements().size());
         assertFalse(MainActivity.sLoading);
         assertTrue(home.prefs.isAutoConnect());
 
@@ -104,15 +104,15 @@ public class SignInTest {
         MainActivity home = launch();
         home.findViewById(R.id.select_jeu_localiser_regions).performClick();
         ShadowLooper.idleMainLooper();
-        View button = home.getLoadingDialog().findViewById(R.id.little_sign_in_button);
+        View button = home.getGameStartDialog().findViewById(R.id.little_sign_in_button);
         assertTrue(button.isShown());
 
         button.performClick();
         ShadowLooper.idleMainLooper();
         assertSignedIn(home, true);
         assertEquals(View.GONE, button.getVisibility());
-        assertEquals(View.GONE, home.getLoadingDialog().findViewById(R.id.layout_username).getVisibility());
-        assertEquals(View.GONE, home.getLoadingDialog().findViewById(R.id.dialog_lancerjeu_loading_progress_bar).getVisibility());
+        assertEquals(View.GONE, home.getGameStartDialog().findViewById(R.id.layout_username).getVisibility());
+        assertEquals(View.GONE, home.getGameStartDialog().findViewById(R.id.dialog_lancerjeu_loading_progress_bar).getVisibility());
     }
 
     /** Signed in before: signed in at start, and the game launched from there is played online. */
@@ -123,7 +123,7 @@ public class SignInTest {
                 .putBoolean("autoconnect", true).commit();
         MainActivity home = launch();
         assertSignedIn(home, true);
-        assertEquals(3 + 25, home.getSignInManager().getAchievements().size());
+        assertEquals(3 + 25, home.getAchievementManager().getAchievements().size());
 
         Intent game = MapScreen.launch(home, 1, 1, "Camille");
         assertEquals("joueur@gmail.com", game.getStringExtra("current_user"));

@@ -35,12 +35,12 @@ final class PopupMenuListener implements PopupMenu.OnMenuItemClickListener {
 			((MainActivity)clickListener.adapter.context).startGame(modeLevels[0], modeLevels[1], null, achievement.getName());
 			break;
 
-		// The rating panel is prepared, shown, then opened on the mode and level, in that order:
+		// The scores dialog is prepared, shown, then opened on the mode and level, in that order:
 		// show() reloads only the groups still open.
 		case R.id.item_btn_scores:
-			((MainActivity)clickListener.adapter.context).getRatingPanel().collapseAll();
-			((MainActivity)clickListener.adapter.context).getRatingPanel().show();
-			((MainActivity)clickListener.adapter.context).getRatingPanel().selectGroup(modeLevels[0], modeLevels[1]);				
+			((MainActivity)clickListener.adapter.context).getScoresDialog().collapseAll();
+			((MainActivity)clickListener.adapter.context).getScoresDialog().show();
+			((MainActivity)clickListener.adapter.context).getScoresDialog().selectGroup(modeLevels[0], modeLevels[1]);				
 			break;
 		}
 

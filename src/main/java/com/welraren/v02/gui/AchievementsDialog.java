@@ -102,8 +102,8 @@ public final class AchievementsDialog extends Dialog implements View.OnClickList
 	{
 		// If achievements are not available yet, the list stays empty and only the progress bar is
 		// hidden.
-		if(activity.getSignInManager().getAchievements() != null) {
-			AchievementAdapter listAdapter = new AchievementAdapter(activity, activity.getSignInManager().getAchievements(), activity.getSignInManager().getSections());
+		if(activity.getAchievementManager().getAchievements() != null) {
+			AchievementAdapter listAdapter = new AchievementAdapter(activity, activity.getAchievementManager().getAchievements(), activity.getAchievementManager().getSections());
 			listView.setAdapter(listAdapter);			
 			super.show();		
 		}

@@ -260,12 +260,12 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			activity.startGame(niveauCarte, level, username, achievementId);
 		} 
 		else if (view == scoresText) {
-			ScoresDialog rp = activity.getRatingPanel();
+			ScoresDialog rp = activity.getScoresDialog();
 			int niveauCarte = activity.getGameChoiceLayout().getSelectedId();
 			rp.collapseAll();
 
 			// The scores dialog is shown first, and this one then fades out behind it.
-			activity.getRatingPanel().show();
+			activity.getScoresDialog().show();
 			rp.selectGroup(niveauCarte, level);
 			hide();
 		} else if (levelChoice.isNiveauView(view)) {
@@ -315,7 +315,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			if(activity.getSignInClient().isSignedIn()){
 
 				//test si un accomplishment non obtenu
-				Achievement ach = activity.getSignInManager().getAchievementByModeLevel(activity.getGameChoiceLayout().getSelectedId(), levelChoice.getNiveau());
+				Achievement ach = activity.getAchievementManager().getAchievementByModeLevel(activity.getGameChoiceLayout().getSelectedId(), levelChoice.getNiveau());
                 if(ach != null){
                     achievementId = ach.getName();
                     // The progress pie is filled only when c() returns 1.

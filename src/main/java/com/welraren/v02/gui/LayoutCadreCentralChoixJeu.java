@@ -125,7 +125,7 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 					// Achievements need a signed-in client. Otherwise a toast is shown and
 					// showAfterDelay starts the polling runnable.
 					if(mainActivity.getSignInClient().isSignedIn()) {
-						mainActivity.getInfoPanel().show();
+						mainActivity.getAchievementsDialog().show();
 					}
 					else {
 						mainActivity.showToast(context.getResources().getString(R.string.message_reussite_necessite_googlegame));
@@ -135,10 +135,10 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 				// Sinon si on a clique sur les scores
 				else if(selectedId == -2) 
 				{
-					mainActivity.getRatingPanel().show();
+					mainActivity.getScoresDialog().show();
 				}
 				else {
-					mainActivity.getLoadingDialog().updateDisplay(true, true);
+					mainActivity.getGameStartDialog().updateDisplay(true, true);
 				}
 			}
 		}

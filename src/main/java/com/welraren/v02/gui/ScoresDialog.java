@@ -82,7 +82,7 @@ public final class ScoresDialog extends Dialog {
 		this.publicButton.setOnClickListener(new PublicChoiceListener(this));
 		this.socialButton.setOnClickListener(new SocialChoiceListener(this));
 		this.localButton.setOnClickListener(new LocalChoiceListener(this));
-		adapter = new ScoresAdapter(context, activity.getSignInClient(), activity.signInManager);
+		adapter = new ScoresAdapter(context, activity.getSignInClient(), activity.achievementManager);
 		// Each key is a mode id. Its value stays null until scores are loaded for that mode.
 		adapter.groups.put(1, null);
 		adapter.groups.put(2, null);
@@ -225,7 +225,7 @@ public final class ScoresDialog extends Dialog {
 	 */
 	final void fetchLeaderboard(Integer mode, Integer niveau) {
 		PendingResult request = Games.Leaderboards.loadTopScores(activity.getSignInClient().getApiClient(),
-					    activity.getSignInManager().getLeaderboardId(mode.intValue(), niveau.intValue()),
+					    activity.getAchievementManager().getLeaderboardId(mode.intValue(), niveau.intValue()),
 					    2,
 					    scope, 25);
 		// Flags the group as waiting before the async request starts. LeaderboardCallback clears
