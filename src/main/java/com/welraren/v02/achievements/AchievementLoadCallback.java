@@ -14,89 +14,89 @@ import java.util.List;
  * then rebuilds the manager's flat list with a null placeholder before each level section.
  */
 final class AchievementLoadCallback implements ResultCallback {
-	private final List unlockedBeginner ;
-	private final List lockedBeginner ;
-	private final List unlockedIntermediate ;
-	private final List lockedIntermediate ;
-	private final List unlockedExpert ;
-	private final List lockedExpert ;
+	private final List incrementalBeginner ;
+	private final List standardBeginner ;
+	private final List incrementalIntermediate ;
+	private final List standardIntermediate ;
+	private final List incrementalExpert ;
+	private final List standardExpert ;
 	private final Runnable onComplete;
 
 	private AchievementManager manager;
-	private String currentMode;
+	private String achievementName;
 
-	AchievementLoadCallback(AchievementManager am, List unlockedBeginner, List unlockedIntermediate,
-			List unlockedExpert, List lockedBeginner, List lockedIntermediate,
-			List lockedExpert, Runnable onComplete)
+	AchievementLoadCallback(AchievementManager manager, List incrementalBeginner, List incrementalIntermediate,
+			List incrementalExpert, List standardBeginner, List standardIntermediate,
+			List standardExpert, Runnable onComplete)
 	{
-		this.manager = am;
-		this.unlockedBeginner = unlockedBeginner;
-		this.unlockedIntermediate = unlockedIntermediate;
-		this.unlockedExpert = unlockedExpert;
-		this.lockedBeginner = lockedBeginner;
-		this.lockedIntermediate = lockedIntermediate;
-		this.lockedExpert = lockedExpert;
+		this.manager = manager;
+		this.incrementalBeginner = incrementalBeginner;
+		this.incrementalIntermediate = incrementalIntermediate;
+		this.incrementalExpert = incrementalExpert;
+		this.standardBeginner = standardBeginner;
+		this.standardIntermediate = standardIntermediate;
+		this.standardExpert = standardExpert;
 		this.onComplete = onComplete;
 	}
 
 	@Override
-	public void onResult(Result arg0) {
+	public void onResult(Result result) {
 		// cast vers LoadAchievementsResult
-		Achievements.LoadAchievementsResult r2 = (Achievements.LoadAchievementsResult) arg0;
+		Achievements.LoadAchievementsResult loadResult = (Achievements.LoadAchievementsResult) result;
 		Log.d("downloadAllAchievements", "LoadAchievementsResult arg0=>"
-				+ r2.toString());
-		for (Achievement achievement : (Iterable<Achievement>) r2.getAchievements()) {
+				+ loadResult.toString());
+		for (Achievement achievement : (Iterable<Achievement>) loadResult.getAchievements()) {
 			Log.d("downloadAllAchievements", "achivement=>" + achievement.toString());
-			currentMode = achievement.getName();
+			achievementName = achievement.getName();
 			// le niveau est indiqué entre parenthèses à la fin du nom
-			String mode = currentMode.replaceAll("(.*) \\((.*)\\)$", "$2");
-			Log.d("downloadAllAchievements", "mode=" + mode);
-			// Achievements whose c() is neither 1 nor 0 are left out of every list.
+			String niveau = achievementName.replaceAll("(.*) \\((.*)\\)$", "$2");
+			Log.d("downloadAllAchievements", "mode=" + niveau);
+			// Achievements whose getType() is neither TYPE_INCREMENTAL nor TYPE_STANDARD are left out
+			// of every list.
 			if (achievement.getType() == Achievement.TYPE_INCREMENTAL) {
-				if (mode.equals("débutant")) {
-					unlockedBeginner.add(achievement);
-				} else if (mode.equals("intermédiaire")) {
-					unlockedIntermediate.add(achievement);
-				} else if (mode.equals("expert")) {
-					unlockedExpert.add(achievement);
-					achievement.getName();
+				if (niveau.equals("débutant")) {
+					incrementalBeginner.add(achievement);
+				} else if (niveau.equals("intermédiaire")) {
+					incrementalIntermediate.add(achievement);
+				} else if (niveau.equals("expert")) {
+					incrementalExpert.add(achievement);
 				} else {
-					Log.d("downloadAllAchievements", "élément non reconnu : " + currentMode);
+					Log.d("downloadAllAchievements", "élément non reconnu : " + achievementName);
 				}
 			} else if (achievement.getType() == Achievement.TYPE_STANDARD) {
-				if (mode.equals("débutant")) {
-					lockedBeginner.add(achievement);
-				} else if (mode.equals("intermédiaire")) {
-					lockedIntermediate.add(achievement);
-				} else if (mode.equals("expert")) {
-					lockedExpert.add(achievement);
+				if (niveau.equals("débutant")) {
+					standardBeginner.add(achievement);
+				} else if (niveau.equals("intermédiaire")) {
+					standardIntermediate.add(achievement);
+				} else if (niveau.equals("expert")) {
+					standardExpert.add(achievement);
 				} else {
-					Log.d("downloadAllAchievements", "élément non reconnu : " + currentMode);
+					Log.d("downloadAllAchievements", "élément non reconnu : " + achievementName);
 				}
 
 			}
 
 			Log.d("downloadAllAchievements", "dl : " + achievement.toString());
 		} // for achivementBuffer
-		// Each header key is the index where its null placeholder goes, and unlocked entries come
-		// before locked ones. Example: 2 beginner and 1 intermediate achievements put headers at
+		// Each header key is the index where its null placeholder goes, and incremental entries
+		// come before standard ones. Example: 2 beginner and 1 intermediate achievements put headers at
 		// 0, 3 and 5.
 		manager.sectionHeaders.clear();
 		manager.achievements.clear();
 		manager.sectionHeaders.put(manager.achievements.size(), "débutant");
 		manager.achievements.add(null);
-		manager.achievements.addAll(unlockedBeginner);
-		manager.achievements.addAll(lockedBeginner);
+		manager.achievements.addAll(incrementalBeginner);
+		manager.achievements.addAll(standardBeginner);
 
 		manager.sectionHeaders.put(manager.achievements.size(), "intermédiaire");
 		manager.achievements.add(null);
-		manager.achievements.addAll(unlockedIntermediate);
-		manager.achievements.addAll(lockedIntermediate);
+		manager.achievements.addAll(incrementalIntermediate);
+		manager.achievements.addAll(standardIntermediate);
 
 		manager.sectionHeaders.put(manager.achievements.size(), "expert");
 		manager.achievements.add(null);
-		manager.achievements.addAll(unlockedExpert);
-		manager.achievements.addAll(lockedExpert);
+		manager.achievements.addAll(incrementalExpert);
+		manager.achievements.addAll(standardExpert);
 
 		// This pass only logs. Dereferencing the null placeholders throws NullPointerException,
 		// which the catch absorbs.
@@ -115,12 +115,6 @@ final class AchievementLoadCallback implements ResultCallback {
 			}
 
 		}
-
-		for (Integer i = 0; i < unlockedExpert.size(); i++) {
-			((Achievement) unlockedExpert.get(i)).getName();
-		}
-
-		manager.sectionHeaders.toString();
 
 		// signale la fin du chargement des réussites
 		this.onComplete.run();

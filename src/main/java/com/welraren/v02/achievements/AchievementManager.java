@@ -41,21 +41,21 @@ public final class AchievementManager {
 	}
 
 	/**
-	 * Sends one unlock per queued id. The shown code never empties the queue, so each call repeats
+	 * Sends one unlock per queued id. Nothing empties the queue, so each call repeats
 	 * earlier unlocks.
 	 */
 	public final void unlockPendingAchievements() {
 		for (Iterator i = pendingAchievementIds.iterator(); i.hasNext();) {
 			// l'id de la réussite est l'id de la ressource string contenant sa clé
 			int achievementId = (int) i.next();
-			String k = context.getResources().getString(achievementId);
-			Games.Achievements.unlock(clientProvider.getApiClient(), k);
+			String key = context.getResources().getString(achievementId);
+			Games.Achievements.unlock(clientProvider.getApiClient(), key);
 		}
 	}
 
 	private void incrementAchievement(int achievementId, int numberOfSteps) {
-		String k = context.getResources().getString(achievementId);
-		Games.Achievements.increment(clientProvider.getApiClient(), k, numberOfSteps);
+		String key = context.getResources().getString(achievementId);
+		Games.Achievements.increment(clientProvider.getApiClient(), key, numberOfSteps);
 	}
 
 	/**
@@ -65,36 +65,36 @@ public final class AchievementManager {
 	 * when no string resource has that name.
 	 */
 	private int getAchievementResId(int mode, int niveau) {
-		StringBuilder kfinal = new StringBuilder();
+		StringBuilder resourceName = new StringBuilder();
 		Log.d("getAchievementId", "getAchievementId, appelé avec " + mode + "/" + niveau);
-		kfinal.append("achievement_");
+		resourceName.append("achievement_");
 		if (mode == 1)
-			kfinal.append("localiser_les_rgions");
+			resourceName.append("localiser_les_rgions");
 		else if (mode == 2)
-			kfinal.append("localiser_les_dpartements");
+			resourceName.append("localiser_les_dpartements");
 		else if (mode == 3)
-			kfinal.append("code_des_dpartements");
+			resourceName.append("code_des_dpartements");
 		else if (mode == 4)
-			kfinal.append("nom_des_dpartements");
+			resourceName.append("nom_des_dpartements");
 		else if (mode == 52)
-			kfinal.append("chefslieux");
+			resourceName.append("chefslieux");
 		else if (mode == 53)
-			kfinal.append("forme_des_dpartements");
+			resourceName.append("forme_des_dpartements");
 		else if (mode == 51)
-			kfinal.append("master_quiz");
+			resourceName.append("master_quiz");
 		else
-			kfinal.append("master_quiz");
+			resourceName.append("master_quiz");
 
 		if (niveau == 1)
-			kfinal.append("_dbutant");
+			resourceName.append("_dbutant");
 		else if (niveau == 2)
-			kfinal.append("_intermdiaire");
+			resourceName.append("_intermdiaire");
 		else if (niveau == 3)
-			kfinal.append("_expert");
+			resourceName.append("_expert");
 
 		String pkg = context.getPackageName();
-		int idResource = context.getResources().getIdentifier(kfinal.toString(), "string", pkg);
-		Log.d("getAchievementId", "recherche de resource nommée " + kfinal.toString());
+		int idResource = context.getResources().getIdentifier(resourceName.toString(), "string", pkg);
+		Log.d("getAchievementId", "recherche de resource nommée " + resourceName.toString());
 		return idResource;
 	}
 
@@ -105,34 +105,34 @@ public final class AchievementManager {
 	 * Resources.NotFoundException.
 	 */
 	public final String getLeaderboardId(int mode, int niveau) {
-		StringBuilder kfinal = new StringBuilder();
+		StringBuilder resourceName = new StringBuilder();
 		Log.d("getLeaderBoardId", "getLeaderBoardId, appelé avec " + mode + "/" + niveau);
-		kfinal.append("leaderboard_");
+		resourceName.append("leaderboard_");
 		if (mode == 1)
-			kfinal.append("situer_les_rgions");
+			resourceName.append("situer_les_rgions");
 		else if (mode == 2)
-			kfinal.append("situer_les_dpartements");
+			resourceName.append("situer_les_dpartements");
 		else if (mode == 3)
-			kfinal.append("codes_des_dpartements");
+			resourceName.append("codes_des_dpartements");
 		else if (mode == 4)
-			kfinal.append("noms_des_dpartements");
+			resourceName.append("noms_des_dpartements");
 		else if (mode == 52)
-			kfinal.append("chefslieux");
+			resourceName.append("chefslieux");
 		else if (mode == 53)
-			kfinal.append("identifier_les_formes");
+			resourceName.append("identifier_les_formes");
 		else if (mode == 51)
-			kfinal.append("master_quiz");
+			resourceName.append("master_quiz");
 		else
-			kfinal.append("master_quiz");
+			resourceName.append("master_quiz");
 		if (niveau == 1)
-			kfinal.append("_dbutant");
+			resourceName.append("_dbutant");
 		else if (niveau == 2)
-			kfinal.append("_intermdiaire");
+			resourceName.append("_intermdiaire");
 		else if (niveau == 3)
-			kfinal.append("_expert");
+			resourceName.append("_expert");
 		String pkg = context.getPackageName();
-		int idResource = context.getResources().getIdentifier(kfinal.toString(), "string", pkg);
-		Log.d("getLeaderBoardKey", "getLeaderBoardKey(" + mode + "," + niveau + " return " + kfinal.toString());
+		int idResource = context.getResources().getIdentifier(resourceName.toString(), "string", pkg);
+		Log.d("getLeaderBoardKey", "getLeaderBoardKey(" + mode + "," + niveau + " return " + resourceName.toString());
 		return context.getString(idResource);
 	}
 
@@ -191,19 +191,19 @@ public final class AchievementManager {
 				"downloadAllAchievements was called, with forceRefresh="
 						+ forceLoadFromNetwork);
 
-		PendingResult c = Games.Achievements.load(
+		PendingResult request = Games.Achievements.load(
 				clientProvider.getApiClient(), forceLoadFromNetwork.booleanValue());
 
 		// trier les réussites par mode de jeu et par niveau
-		final List unlockedBeginner = new ArrayList();
-		final List lockedBeginner = new ArrayList();
-		final List unlockedIntermediate = new ArrayList();
-		final List lockedIntermediate = new ArrayList();
-		final List unlockedExpert = new ArrayList();
-		final List lockedExpert = new ArrayList();
+		final List incrementalBeginner = new ArrayList();
+		final List standardBeginner = new ArrayList();
+		final List incrementalIntermediate = new ArrayList();
+		final List standardIntermediate = new ArrayList();
+		final List incrementalExpert = new ArrayList();
+		final List standardExpert = new ArrayList();
 
-		c.setResultCallback(new AchievementLoadCallback(this, unlockedBeginner, unlockedIntermediate,
-				unlockedExpert, lockedBeginner, lockedIntermediate, lockedExpert, onComplete));
+		request.setResultCallback(new AchievementLoadCallback(this, incrementalBeginner, incrementalIntermediate,
+				incrementalExpert, standardBeginner, standardIntermediate, standardExpert, onComplete));
 
 	}
 
@@ -228,26 +228,26 @@ public final class AchievementManager {
 		int id = getAchievementResId(mode, niveau);
 		Log.d("getAchievementByModeNiveau", "id=" + id);
 
-		String k = context.getResources().getString(id);
-		Log.d("getAchievementByModeNiveau", "k=" + k);
+		String key = context.getResources().getString(id);
+		Log.d("getAchievementByModeNiveau", "k=" + key);
 
-		return findAchievementById(k);
+		return findAchievementById(key);
 	}
 
 	/**
 	 * Linear search; the null section placeholders are skipped.
 	 */
-	private Achievement findAchievementById(String k) {
-		Achievement r = null;
+	private Achievement findAchievementById(String key) {
+		Achievement achievement = null;
 		Iterator i = achievements.iterator();
 		while (i.hasNext()) {
-			r = (Achievement) i.next();
-			if (r != null) {
-				Log.d("findAchievementById", "ID=" + r.getAchievementId());
-				Log.d("findAchievementById", "key=" + k);
-				if (r.getAchievementId().equals(k)) {
-					Log.d("findAchievementById", "found =>" + r.getName() + "[" + r.getDescription() + "], " + r);
-					return r;
+			achievement = (Achievement) i.next();
+			if (achievement != null) {
+				Log.d("findAchievementById", "ID=" + achievement.getAchievementId());
+				Log.d("findAchievementById", "key=" + key);
+				if (achievement.getAchievementId().equals(key)) {
+					Log.d("findAchievementById", "found =>" + achievement.getName() + "[" + achievement.getDescription() + "], " + achievement);
+					return achievement;
 				}
 			}
 
