@@ -57,11 +57,7 @@ public final class AchievementAdapter extends BaseAdapter {
 	@Override
 	public final int getCount() {
 		// One row per entry: the section headers are the null entries of the list.
-		Integer count = Integer.valueOf(achievements.size());
-		
-		String msg = "il y a " + count + " éléments";
-		
-		return count.intValue();
+		return achievements.size();
 	}
 
 	@Override
@@ -118,9 +114,6 @@ public final class AchievementAdapter extends BaseAdapter {
 
 
 			Achievement achievement = ((Achievement)achievements.get(position));
-			String msg;
-			msg = "item de type achivement à position=" + position;
-			msg = "item=" + achievement.getName();
 
 			// Any parenthesised text is removed from the title, so "Name (A)" is shown as "Name ".
 			holder.nameView.setText(achievement.getName().replaceAll("\\((.*)\\)", ""));
@@ -169,9 +162,7 @@ public final class AchievementAdapter extends BaseAdapter {
 				holder.icon.setImageDrawable((Drawable)iconCache.get(position));
 			}
 
-			final Achievement finalAchievement = achievement;
-
-			holder.moreButton.setOnClickListener(new AchievementClickListener(this, finalAchievement));
+			holder.moreButton.setOnClickListener(new AchievementClickListener(this, achievement));
 
 		}else{
 			try{ 
@@ -180,7 +171,6 @@ public final class AchievementAdapter extends BaseAdapter {
 				holderSection.titleView.setText((CharSequence)sections.get(position));
 				holderSection.titleView.setMinimumWidth(parent.getWidth());
 			}catch(Exception e){
-				String msg="exception : " + e.toString(); 
 			}
 		}
 

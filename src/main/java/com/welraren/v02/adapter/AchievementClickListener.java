@@ -60,12 +60,11 @@ final class AchievementClickListener implements View.OnClickListener {
 			niveauJeu = 1;
 		}
 
-		String msgDebug = titleCode + "--> modeJeu/niveauJeu : " + modeJeu + "/" + niveauJeu; 
 		// Order is {mode, level}; PopupMenuListener reads them as indices 0 and 1.
-		final int[] tmpModes = {modeJeu, niveauJeu};
+		final int[] modeLevels = {modeJeu, niveauJeu};
 
 		PopupMenu popup = new PopupMenu(adapter.context, v);
-		popup.setOnMenuItemClickListener(new PopupMenuListener(this, tmpModes, achievement));
+		popup.setOnMenuItemClickListener(new PopupMenuListener(this, modeLevels, achievement));
 		popup.inflate(R.menu.achievements_popup_menu);
 
 		popup.show();

@@ -24,8 +24,6 @@ final class PopupMenuListener implements PopupMenu.OnMenuItemClickListener {
 
 	@Override
 	public final boolean onMenuItemClick(MenuItem item) {
-		String msg = "click on " + item;
-
 
 		switch (item.getItemId()) {
 

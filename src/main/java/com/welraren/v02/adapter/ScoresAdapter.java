@@ -39,7 +39,7 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 	 */
 	public SparseBooleanArray expandedState = new SparseBooleanArray();
 
-	public ScoresAdapter(final Context context, final AchievementHelper achievements, final AchievementManager achievementManager){
+	public ScoresAdapter(final Context context, final AchievementHelper signInClient, final AchievementManager achievementManager){
 
 		this.context = context;
 
@@ -67,8 +67,6 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 		if(groups.valueAt(groupPosition) != null)
 			childCount = ((DataBuffer) groups.valueAt(groupPosition)).getCount();
 
-		String msg = "childCount=" + childCount;
-
 		return childCount;
 	}
 
@@ -79,11 +77,6 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-
-		String msg;
-		msg = "groupPosition=" + groupPosition;
-		msg = "childPosition=" + childPosition;
-		msg = "listViewDatas.get(groupPosition)=" + groups.get(groupPosition);
 
 		return ((DataBuffer) groups.valueAt(groupPosition)).get(childPosition);
 
@@ -108,14 +101,14 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 
-		LayoutInflater packageInflater = LayoutInflater.from(context);
+		LayoutInflater inflater = LayoutInflater.from(context);
 
 		String modeJeuText = (String) getGroup(groupPosition);
 
 		ScoreHeaderViewHolder holder;
 
 		if (convertView == null) {
-			convertView = packageInflater.inflate(R.layout.layout_list_scores_row2_headers, null);
+			convertView = inflater.inflate(R.layout.layout_list_scores_row2_headers, null);
 			holder = new ScoreHeaderViewHolder(this, convertView);
 			convertView.setTag(holder);
 		}else{
@@ -144,14 +137,14 @@ public final class ScoresAdapter extends BaseExpandableListAdapter implements Ex
 	public View getChildView(int groupPosition, final int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 
-		LayoutInflater packageInflater = LayoutInflater.from(context);
+		LayoutInflater inflater = LayoutInflater.from(context);
 
 		LeaderboardScore score = (LeaderboardScore) getChild(groupPosition, childPosition);
 
 		ScoreViewHolder holder;
 
 		if (convertView == null) {
-			convertView = packageInflater.inflate(R.layout.layout_list_scores_row2, parent, false);
+			convertView = inflater.inflate(R.layout.layout_list_scores_row2, parent, false);
 			holder = new ScoreViewHolder(this, convertView);
 			convertView.setTag(holder);
 		}else{
