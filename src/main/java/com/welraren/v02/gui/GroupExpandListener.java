@@ -13,9 +13,9 @@ final class GroupExpandListener implements ExpandableListView.OnGroupExpandListe
 
 		// Scores are reloaded every time a group opens, from the source that matches the scope.
 		if (dialog.scope != 10) {
-			dialog.fetchLeaderboard(Integer.valueOf(dialog.adapter.groups.keyAt(groupPosition)), Integer.valueOf(dialog.period));
+			dialog.fetchLeaderboard(Integer.valueOf(dialog.adapter.groups.keyAt(groupPosition)), Integer.valueOf(dialog.level));
 		} else {
-			dialog.loadLocalScores(dialog.adapter.groups.keyAt(groupPosition),dialog.period);
+			dialog.loadLocalScores(dialog.adapter.groups.keyAt(groupPosition),dialog.level);
 		}
 		// Keeps each position once, even when a group is expanded repeatedly.
 		if (dialog.expandedGroups.indexOf(Integer.valueOf(groupPosition)) == -1)

@@ -10,15 +10,14 @@ final class LeaderboardCallback implements ResultCallback
 	private ScoresDialog dialog;
 	private final Integer groupId;
 
-	LeaderboardCallback(ScoresDialog dialog,Integer id) {
+	LeaderboardCallback(ScoresDialog dialog,Integer groupId) {
 		this.dialog = dialog;
-		this.groupId = id;
+		this.groupId = groupId;
 	}
 
 	@Override
 	public final void onResult(Result result) {
 		Leaderboards.LoadScoresResult scoresResult = (Leaderboards.LoadScoresResult) result;
-		ScoresAdapter scoresAdapter = dialog.adapter;
 		ScoresAdapter.prepare();
 		try {
 			String leaderboardText = "getLeaderboard()=>" + scoresResult.getLeaderboard().toString();

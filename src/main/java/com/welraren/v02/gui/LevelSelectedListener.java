@@ -12,8 +12,8 @@ final class LevelSelectedListener implements AdapterView.OnItemSelectedListener 
 
 	@Override
 	public final void onItemSelected(AdapterView parent, View view, int position, long id) {
-		// Position is 0-based, while the period stored by the dialog is 1..3.
-		dialog.setPeriod(position);
+		// Position is 0-based, while the level stored by the dialog is 1..3.
+		dialog.setLevel(position);
 	}
 	@Override
 	public final void onNothingSelected(AdapterView parent) {}

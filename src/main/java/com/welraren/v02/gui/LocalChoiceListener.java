@@ -14,7 +14,7 @@ final class LocalChoiceListener implements View.OnClickListener {
 		// No sign-in needed. Reloads only when switching from another scope.
 		if (dialog.scope != 10) {
 			dialog.scope = 10;
-			dialog.reloadGroups(dialog.getExpandedIds(), dialog.period);
+			dialog.reloadGroups(dialog.getExpandedIds(), dialog.level);
 		}
 	}
 }

@@ -16,13 +16,13 @@ final class PublicChoiceListener implements View.OnClickListener {
 			// Reloads only when the scope actually changes.
 			if (dialog.scope != 0) {
 				dialog.scope = 0;
-				dialog.reloadGroups(dialog.getExpandedIds(), dialog.period);
+				dialog.reloadGroups(dialog.getExpandedIds(), dialog.level);
 			}
 		} else {
 			dialog.activity.showToast("L'accès aux scores publics nécessite une connexion sur Google Game");
 			dialog.localButton.setChecked(true);
 			dialog.scope = 10;
-			dialog.reloadGroups(dialog.getExpandedIds(), dialog.period);
+			dialog.reloadGroups(dialog.getExpandedIds(), dialog.level);
 		}
 	}
 }

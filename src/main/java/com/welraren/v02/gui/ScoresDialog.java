@@ -2,6 +2,7 @@ package com.welraren.v02.gui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -20,7 +21,6 @@ import com.welraren.v02.MainActivity;
 import com.welraren.v02.R;
 import com.welraren.v02.adapter.ScoresAdapter;
 import com.welraren.v02.libs.GameDatabase;
-import com.welraren.v02.scores.ScoreUser;
 import com.welraren.v02.scores.ScoreUsersBuffer;
 
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ import java.util.List;
  * and the level choose which scores each open group shows.
  */
 public final class ScoresDialog extends Dialog {
-	// period : selected level, 1 to 3
+	// level : 1 to 3
 	// scope :
 	// 0 = ALL (public)
 	// 1 = SOCIAL (friends)
 	// 10 = LOCAL
-	int	period 	= 1;
+	int	level 	= 1;
 	int	scope					= 0;
 	/**
 	 * Holds list positions of the expanded groups, not mode ids. getExpandedIds() turns them into
@@ -63,7 +63,7 @@ public final class ScoresDialog extends Dialog {
 		View view = inflater.inflate(R.layout.dialog_scores_2, null);
 		// on supprime le fond gris autour du centre de la boîte & on applique
 		// l'animation
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		getWindow().getAttributes().windowAnimations = R.style.LancerDialogAnimation;
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -115,18 +115,18 @@ public final class ScoresDialog extends Dialog {
 	}
 
 	/**
-	 * Maps spinner position 0..2 to period 1..3. Any other position keeps the current period but
+	 * Maps spinner position 0..2 to level 1..3. Any other position keeps the current level but
 	 * still reloads.
 	 */
-	public final void setPeriod(int position) {
+	public final void setLevel(int position) {
 		if (position == 0)
-			period = 1;
+			level = 1;
 		else if (position == 1)
-			period = 2;
+			level = 2;
 		else if (position == 2)
-			period = 3;
+			level = 3;
 
-		reloadGroups(getExpandedIds(), period);
+		reloadGroups(getExpandedIds(), level);
 	}
 
 	/**
@@ -149,12 +149,11 @@ public final class ScoresDialog extends Dialog {
 	}
 
 	/**
-	 * Reloads every listed mode for the current scope and re-expands its group. The period must be
-	 * 1..3, because the spinner is set to period - 1.
+	 * Reloads every listed mode for the current scope and re-expands its group. The level must be
+	 * 1..3, because the spinner is set to level - 1.
 	 */
-	public final void reloadGroups(List modes, int period) {
-		this.period = period;
-		String modesText = "modes=" + modes;
+	public final void reloadGroups(List modes, int level) {
+		this.level = level;
 		for (Integer modeId : (List<Integer>) modes) {
 			int id = modeId.intValue();
 			// Scopes 0 and 1 fetch from the leaderboard service, scope 10 reads the device. Other
@@ -163,57 +162,49 @@ public final class ScoresDialog extends Dialog {
 				case 0:
 				case 1:
 					adapter.notifyDataSetChanged();
-					fetchLeaderboard(Integer.valueOf(id), Integer.valueOf(period));
+					fetchLeaderboard(Integer.valueOf(id), Integer.valueOf(level));
 					break;
 				case 10:
-					loadLocalScores(Integer.valueOf(id), Integer.valueOf(period));
+					loadLocalScores(Integer.valueOf(id), Integer.valueOf(level));
 					break;
 				default:
 					break;
 			}
 			this.listView.expandGroup(this.adapter.groups.indexOfKey(id));
 		}
-		this.levelSpinner.setSelection(period - 1);
+		this.levelSpinner.setSelection(level - 1);
 	}
 
 	/**
 	 * Opens one mode's group directly. The radio button is synced to the current scope before
 	 * loading.
 	 */
-	public final void selectGroup(int id, int period) {
-		this.period = period;
+	public final void selectGroup(int id, int level) {
+		this.level = level;
 		switch (scope) {
         case 0:
             this.publicButton.setChecked(true);
-            fetchLeaderboard(Integer.valueOf(id), Integer.valueOf(period));
+            fetchLeaderboard(Integer.valueOf(id), Integer.valueOf(level));
             break;
         case 1:
             this.socialButton.setChecked(true);
-            fetchLeaderboard(Integer.valueOf(id), Integer.valueOf(period));
+            fetchLeaderboard(Integer.valueOf(id), Integer.valueOf(level));
             break;
         case 10:
             this.localButton.setChecked(true);
-            loadLocalScores(Integer.valueOf(id), Integer.valueOf(period));
+            loadLocalScores(Integer.valueOf(id), Integer.valueOf(level));
             break;
         default:
             break;
 		}
 		this.listView.setSelectedGroup(this.adapter.groups.indexOfKey(id));
 		this.listView.expandGroup(this.adapter.groups.indexOfKey(id));
-		this.levelSpinner.setSelection(period - 1);
+		this.levelSpinner.setSelection(level - 1);
 	}
 	void loadLocalScores(Integer id, Integer level) {
 		ScoreUsersBuffer scoresBuffer = ScoreUsersBuffer.getInstance();
 		// At most 25 local scores for this mode and level.
 		scoresBuffer.users = scoreLoader.listScores(id.intValue(), level.intValue(), 25, "");
-		String countText = "ScoreUsersBuffer.getInstance().getCount()=" + scoresBuffer.getCount();
-		for (Integer i = 0; i < scoresBuffer.getCount(); i = Integer.valueOf(i + 1)) {
-			String iText = "i=" + i;
-			for (Integer j=0; j< scoresBuffer.users.size(); j=j+1){
-				String jText = "j=" + j;
-				((ScoreUser) scoresBuffer.users.get(j)).toString();
-			}
-		}
 		// The group's value becomes the shared buffer, and its waiting flag is cleared.
 		this.adapter.groups.setValueAt(this.adapter.groups.indexOfKey(id), scoresBuffer);
 		this.adapter.expandedState.put(this.adapter.groups.indexOfKey(id),false);
@@ -247,19 +238,19 @@ public final class ScoresDialog extends Dialog {
 	 * true means only local scores are available. public/social get a different text color, and
 	 * scope becomes 10.
 	 */
-	void applyScope(boolean show) {
-		if (show) {
+	void applyScope(boolean localOnly) {
+		if (localOnly) {
 			this.localButton.setChecked(true);
 			this.scope = 10;
-			this.publicButton.setTextColor(-7829368);
-			this.socialButton.setTextColor(-7829368);
+			this.publicButton.setTextColor(Color.GRAY);
+			this.socialButton.setTextColor(Color.GRAY);
 		} else {
 			this.publicButton.setChecked(true);
 			this.scope = 0;
-			this.publicButton.setTextColor(-16777216);
-			this.socialButton.setTextColor(-16777216);
+			this.publicButton.setTextColor(Color.BLACK);
+			this.socialButton.setTextColor(Color.BLACK);
 		}
-		reloadGroups(getExpandedIds(), period);
+		reloadGroups(getExpandedIds(), level);
 	}
 
 	@Override
