@@ -973,7 +973,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
         prevZoom = position.zoom;
 	}
 	
-	public final void setStars(final int n) { starsBar.setStars(n); }
+	public final void setStars(final int usedHalfStars) { starsBar.setStars(usedHalfStars); }
 	
 	public final void resetCameraToFrance() {
 		

@@ -42,7 +42,6 @@ public final class AchievementsDialog extends Dialog implements View.OnClickList
 		// Set content
 		setContentView(layout);		
 		listView = (PullDownListView)findViewById(R.id.dialog_achievement_liste);
-		findViewById(R.id.dialog_achievement_message);
 		progressBar = (ProgressBar)findViewById(R.id.progressBarAchievements);
 		// The progress bar stays visible until loadAchievements runs.
 		setProgressVisible(true);
@@ -61,11 +60,11 @@ public final class AchievementsDialog extends Dialog implements View.OnClickList
 	 */	
 	public final void fitWidth(View view) 
 	{
-		Rect rectgle= new Rect();
+		Rect frame= new Rect();
 		Window window= getWindow();
-		window.getDecorView().getWindowVisibleDisplayFrame(rectgle);
+		window.getDecorView().getWindowVisibleDisplayFrame(frame);
 		// Example: a 1080 px wide visible frame gives a minimum width of 1026 px.
-		int newWidth = (int)(rectgle.width() * 0.95f);
+		int newWidth = (int)(frame.width() * 0.95f);
 		view.setMinimumWidth(newWidth);
 	}
 	

@@ -21,7 +21,7 @@ final class AnswerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // This is set before any guard, so an ignored click still changes selectedAnswer.
-        parent.selectedAnswer = (String) ((TextView) view).getText().toString();
+        parent.selectedAnswer = ((TextView) view).getText().toString();
         if (System.currentTimeMillis() - parent.lastClickTime < parent.clickDelayMillis) {
             return;  // délai minimal avant de pouvoir valider un choix
         }

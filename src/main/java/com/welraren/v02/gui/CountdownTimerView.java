@@ -11,11 +11,11 @@ import com.welraren.v02.jeu.Game;
 
 /**
  * Counts down from totalSeconds in one-second ticks and shows mm:ss. setGame must be called before
- * the first tick or finish, since both use parent.
+ * the first tick or finish, since both use the game.
  */
 public final class CountdownTimerView extends CountDownTimer {
 
-	private Game parent;
+	private Game game;
 	private TextView timerView;
 	private TimeZone timeZone;
 	private SimpleDateFormat timeFormat;
@@ -25,8 +25,6 @@ public final class CountdownTimerView extends CountDownTimer {
 
 			// Seconds become milliseconds: 90 gives 90000 ms.
 			super(totalSeconds * 1000, 1000);
-
-			String message = "le timer est initialisé avec " + totalSeconds.longValue();
 
 			this.timerView = timerView;
 			// UTC formats the millis as a duration with no local offset: 90000 ms shows "01:30".
@@ -39,29 +37,26 @@ public final class CountdownTimerView extends CountDownTimer {
 
 	}
 
-	public final void setGame(Game parent) {
-		this.parent = parent;
-	};
+	public final void setGame(Game game) {
+		this.game = game;
+	}
 
 	@Override
 	public final void onFinish() {
 		timerView.setText("------");
-			parent.getFeedback().endGame();
+			game.getFeedback().endGame();
 	}
 
 	@Override
 	public final void onTick(long millisUntilFinished) {
 			// Integer division truncates: 89999 ms gives 89.
 			remainingSeconds = millisUntilFinished / 1000;
-			parent.getJeuDatas().setRemainingTime(Long.valueOf(remainingSeconds));
+			game.getJeuDatas().setRemainingTime(remainingSeconds);
 			this.updateTimerView(millisUntilFinished);
-
-			String message = Long.valueOf(remainingSeconds).toString();
 	}
 
 	public final void updateTimerView(long millis) {
 		String timeRemainingOutput = timeFormat.format(new Date(millis));
-		String message = "setTimerView with " + timeRemainingOutput;
 		timerView.setText(timeRemainingOutput);
 	}
 

@@ -66,8 +66,7 @@ public final class DemarrerPartieDialog extends Dialog implements View.OnClickLi
 				// Stocker la configuration
 				SharedPreferences.Editor edit = mapActivity.getSettings().getPreferences().edit();
 				// Stored as the string "1" under firstloadmapok, so readers must use getString.
-				edit.putString("firstloadmapok", Integer.valueOf(1).toString());
-				String methodName = "firstloadedmapok=" + Integer.valueOf(1).toString();
+				edit.putString("firstloadmapok", "1");
 				// commit writes synchronously, so the flag is saved before the game launches.
 				edit.commit();
 				// On lance la partie

@@ -34,8 +34,7 @@ final class DismissAnimationListener implements Animation.AnimationListener {
 		// GONE even when cancel fails.
 		try {
 			dialog.cancel();
-		} catch (IllegalArgumentException ee) {
-			String msgStr = "erreur. Exception : " + ee.toString();
+		} catch (IllegalArgumentException e) {
 		}
 	}
 }

@@ -93,9 +93,9 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
 		//Animation
 		buttonAnimation = AnimationUtils.loadAnimation(context, R.anim.jouer_maintenant_2);
 		
-		View headViw = findViewById(R.id.titre_message_fin_partie);
+		View titleView = findViewById(R.id.titre_message_fin_partie);
 		// Keeps the title drawn above the message bubble it overlaps.
-		headViw.bringToFront();
+		titleView.bringToFront();
 
 
         replayButton.setOnClickListener(this);
@@ -131,9 +131,6 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
     public final void setMessage(String titre, String message,
 			String groupedMessage, boolean gagne) {
 		Spanned spannedHeader, spannedDetail;
-
-		String msgStr = "setMessage: Titre : " + titre + "Message : " + message
-				+ "état : " + Boolean.toString(gagne);
 
         LinearLayout msgWindow = (LinearLayout) findViewById(R.id.linear_layout_fin_partie);
         TextView titleView = (TextView) findViewById(R.id.titre_message_fin_partie);
@@ -270,8 +267,7 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
     	try{
     		mapActivity.franceMap.stopVisualisation();
     	}
-    	catch (Exception ee){
-    		String msg = "impossible de lancer stopVisualisation. Exception : " + ee.toString();
+    	catch (Exception e){
     	}
     	
 		try {
@@ -285,8 +281,7 @@ public final class EndGameDialog extends Dialog implements View.OnClickListener 
 			replayButton.startAnimation(buttonAnimation);
 			quitButton.startAnimation(buttonAnimation);
 
-		} catch (Exception ee) {
-			String msg = "impossible d'afficher la fenêtre. Exception : " + ee.toString();
+		} catch (Exception e) {
 		}
     }
 }

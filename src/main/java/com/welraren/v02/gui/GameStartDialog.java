@@ -149,11 +149,11 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		rulesTitle = (TextView) dialogView.findViewById(R.id.lancer_partie_regles_title);
 
 		// Fonts
-		Typeface mTypeFace = Typeface.createFromAsset(context.getAssets(), "roboto_black.ttf");
-		rulesTitle.setTypeface(mTypeFace);
-		achievementsTitle.setTypeface(mTypeFace);
-		levelTitle.setTypeface(mTypeFace);
-		playerNameTitle.setTypeface(mTypeFace);
+		Typeface typeface = Typeface.createFromAsset(context.getAssets(), "roboto_black.ttf");
+		rulesTitle.setTypeface(typeface);
+		achievementsTitle.setTypeface(typeface);
+		levelTitle.setTypeface(typeface);
+		playerNameTitle.setTypeface(typeface);
 
 		// Message de l'achievement
         achievementsMessage = (TextView) findViewById(R.id.lancer_partie_achivements_msg);
@@ -169,8 +169,8 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		setCancelable(true);
 		setCanceledOnTouchOutside(true);
         
-		playText.setTypeface(mTypeFace);
-		scoresText.setTypeface(mTypeFace);
+		playText.setTypeface(typeface);
+		scoresText.setTypeface(typeface);
 		
 		// When sign-in is disabled the button is removed from the layout, not just left without a
 		// listener.
@@ -209,12 +209,12 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 	 * Donne au layout principal une largeur minimale de 75% de la zone visible.
 	 */
 	public final void resizeToWindow(View v) {
-		Rect mRectangle= new Rect();
+		Rect frame= new Rect();
 		Window window= getWindow();
-		window.getDecorView().getWindowVisibleDisplayFrame(mRectangle);
+		window.getDecorView().getWindowVisibleDisplayFrame(frame);
 		View linear = v.findViewById(R.id.linear_layout_lancer_partie);
 		// For example, a visible frame 1080 px wide gives a minimum width of 810 px.
-		int width = (int) (mRectangle.width() * 0.75f);
+		int width = (int) (frame.width() * 0.75f);
 
 		linear.setMinimumWidth(width);
 	}
@@ -238,7 +238,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 	 */
 	@Override
 	public final void onClick(View view) {
-		int level = (((LayoutChoixNiveau)levelChoice).getNiveau());
+		int level = levelChoice.getNiveau();
 		if (view == playText) {
             
 			// désactivation du clavier en cour d'utilisation
@@ -253,30 +253,28 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			// with "no name".
 			if (activity.getSignInClient().isSignedIn() == false) {
 				username = usernameInput.getText().toString();
-				String msg = "getUsername() = " + username;
 			} else {
 				username = "no name";
 			}
 			activity.startGame(niveauCarte, level, username, achievementId);
 		} 
 		else if (view == scoresText) {
-			ScoresDialog rp = activity.getScoresDialog();
+			ScoresDialog scoresDialog = activity.getScoresDialog();
 			int niveauCarte = activity.getGameChoiceLayout().getSelectedId();
-			rp.collapseAll();
+			scoresDialog.collapseAll();
 
 			// The scores dialog is shown first, and this one then fades out behind it.
 			activity.getScoresDialog().show();
-			rp.selectGroup(niveauCarte, level);
+			scoresDialog.selectGroup(niveauCarte, level);
 			hide();
 		} else if (levelChoice.isNiveauView(view)) {
 			// Passing true calls show() again at the end of the update, so the dialog stays up
 			// while the rules refresh.
 			updateDisplay(true, false);
 	 	} else if (view == usernameInput) {// joueur modifie nom d'usager
-			EditText editText = usernameInput;
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            editText.requestFocus();
-            imm.showSoftInput(editText, 0);
+            usernameInput.requestFocus();
+            imm.showSoftInput(usernameInput, 0);
 		} else if (view == signInButton) {
             	// The bar is hidden again only when updateDisplay finds an achievement; if none is
             	// found it stays visible.
@@ -296,7 +294,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 	 *            Pour afficher ou pas la boite de dialogue.
 	 */
 	public final void updateDisplay(boolean showDialog, boolean playerConnected) {
-		int opt;
+		int points;
 
 		achievementsMessage.startAnimation(fadeAnimation);
       
@@ -315,27 +313,27 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			if(activity.getSignInClient().isSignedIn()){
 
 				//test si un accomplishment non obtenu
-				Achievement ach = activity.getAchievementManager().getAchievementByModeLevel(activity.getGameChoiceLayout().getSelectedId(), levelChoice.getNiveau());
-                if(ach != null){
-                    achievementId = ach.getName();
-                    // The progress pie is filled only when c() returns 1.
-                    if(ach.getType() == Achievement.TYPE_INCREMENTAL){
-                        // For example, n() = 3 and j() = 4 give 75. If j() is 0, the float
-                        // division gives Infinity or NaN, which intValue turns into
+				Achievement achievement = activity.getAchievementManager().getAchievementByModeLevel(activity.getGameChoiceLayout().getSelectedId(), levelChoice.getNiveau());
+                if(achievement != null){
+                    achievementId = achievement.getName();
+                    // The progress pie is filled only for an incremental achievement.
+                    if(achievement.getType() == Achievement.TYPE_INCREMENTAL){
+                        // For example, 3 current steps of 4 give 75. If the total is 0, the float
+                        // division gives Infinity or NaN, which the int cast turns into
                         // Integer.MAX_VALUE or 0.
-                        float number = (float) ach.getCurrentSteps() / (float) ach.getTotalSteps() * 100;
-                        final int value = Integer.valueOf(Float.valueOf(number).intValue());
-                        final ProgressPieView mProgressPieView = (ProgressPieView)findViewById(R.id.achievement_progress_pie_view);
-                        mProgressPieView.setListener(new ProgressPieListener(this, mProgressPieView));
-                        mProgressPieView.setProgress(0);
-                        mProgressPieView.setAnimationDelay(1);
-                        mProgressPieView.animateProgress(value);
-                        mProgressPieView.setText(value + "%");
+                        float number = (float) achievement.getCurrentSteps() / (float) achievement.getTotalSteps() * 100;
+                        final int value = (int) number;
+                        final ProgressPieView progressPie = (ProgressPieView)findViewById(R.id.achievement_progress_pie_view);
+                        progressPie.setListener(new ProgressPieListener(this, progressPie));
+                        progressPie.setProgress(0);
+                        progressPie.setAnimationDelay(1);
+                        progressPie.animateProgress(value);
+                        progressPie.setText(value + "%");
                     }
                     // The text is replaced only when it differs, so the same message is not set
                     // again.
-                    if(!achievementsMessage.getText().toString().equals(ach.getDescription())){
-                        achievementsMessage.setText(ach.getDescription());
+                    if(!achievementsMessage.getText().toString().equals(achievement.getDescription())){
+                        achievementsMessage.setText(achievement.getDescription());
                     }
 
                     setLoadingVisible(false);
@@ -370,7 +368,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 				activity.getGameChoiceLayout().getSelectedId(),
 				levelChoice.getNiveau());
 		
-		// getDuration() is in seconds and Date expects milliseconds.
+		// getTimeLimit() is in seconds and Date expects milliseconds.
 		String dureeJeu = formatter.format(new Date(params.getTimeLimit() * 1000L));
 		if(!durationText.getText().equals(dureeJeu)){
 			durationText.setText(dureeJeu);
@@ -378,20 +376,20 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		}
 		
 		// points gagnés pour une bonne réponse
-		opt = params.computePoints(true, null);
+		points = params.computePoints(true, null);
 
-		dureeJeu = "+" + Integer.valueOf(opt).toString() + " pts";
+		dureeJeu = "+" + points + " pts";
 		if(!goodAnswersText.getText().equals(dureeJeu)){
 			goodAnswersText.setText(dureeJeu);
 			goodAnswersText.startAnimation(fadeAnimation);
 		}
 
 		// points pour une mauvaise réponse
-		opt = params.computePoints(false, null);
+		points = params.computePoints(false, null);
 
 		// No sign is added here. A negative value keeps its own minus, for example -5 gives "-5
 		// pts".
-		dureeJeu = Integer.valueOf(opt).toString() + " pts";
+		dureeJeu = points + " pts";
 		if(!badAnswersText.getText().equals(dureeJeu)){
 			badAnswersText.setText(dureeJeu);
 			badAnswersText.startAnimation(fadeAnimation);
@@ -399,7 +397,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 		}
 
 		// The bonus uses the same '' seconds mark, for example 5 gives +5''.
-		dureeJeu = "+" + Long.valueOf(params.getBonusTime()).toString() + "''";
+		dureeJeu = "+" + params.getBonusTime() + "''";
 		if(!bonusText.getText().equals(dureeJeu)){
 			bonusText.setText(dureeJeu);
 			bonusText.startAnimation(fadeAnimation);
@@ -429,9 +427,9 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 			show();
 	}
 
-	private void hideKeyboard(EditText usernameInput2) {
+	private void hideKeyboard(EditText input) {
 		InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(usernameInput2.getWindowToken(), 0);
+		imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
 	}
 
     @Override

@@ -100,9 +100,8 @@ public class LayoutBarreIndicesEtoiles extends LinearLayout {
 	 * all empty at 8, so values 9 to 12 only change hidden stars. At level 3 the same happens from
 	 * 4.
 	 */
-	public final void setStars(int filledStars) {
-		String message = Integer.valueOf(filledStars).toString();
-		switch(filledStars) {
+	public final void setStars(int usedHalfStars) {
+		switch(usedHalfStars) {
 
 			case 12:
 				starViews[0].setImageResource(R.drawable.ic_star_empty);

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
-import java.util.Set;
 
 /**
  * Layout for the game choice controller.
@@ -78,7 +77,7 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 
 	private void refreshButtonStyles() 
 	{
-		for(Iterator it = ((Set)buttons.entrySet()).iterator(); it.hasNext(); ) 
+		for(Iterator it = buttons.entrySet().iterator(); it.hasNext(); ) 
 		{
 			Entry e = (Entry)it.next();
 			int key = ((Integer)e.getKey()).intValue();
@@ -105,7 +104,7 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 	@Override
 	public void onClick(View v) 
 	{
-		for(Iterator it = ((Set)buttons.entrySet()).iterator(); it.hasNext(); ) 
+		for(Iterator it = buttons.entrySet().iterator(); it.hasNext(); ) 
 		{
 			Entry e = (Entry)it.next();
 			int key = ((Integer)e.getKey()).intValue();
@@ -163,7 +162,7 @@ public class LayoutCadreCentralChoixJeu extends LinearLayout implements View.OnC
 	public final void resetSelection() 
 	{
 		// Clears the highlight only. selectedId keeps its last value.
-		for(Iterator it = ((Set)buttons.entrySet()).iterator(); it.hasNext(); ) 
+		for(Iterator it = buttons.entrySet().iterator(); it.hasNext(); ) 
 		{
 			Entry e = (Entry)it.next();
 			TextView tv = (TextView)e.getValue();

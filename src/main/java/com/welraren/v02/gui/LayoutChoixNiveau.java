@@ -48,12 +48,12 @@ public class LayoutChoixNiveau extends LinearLayout
 	 * One GameStartDialog listens to the group and to every button. isNiveauView lets it tell
 	 * these clicks from its other views.
 	 */
-	public final void setOnNiveauClickListener(GameStartDialog o) 
+	public final void setOnNiveauClickListener(GameStartDialog dialog) 
 	{
-		niveauGroup.setOnClickListener(o);
-		debutantButton.setOnClickListener(o);
-		intermediaireButton.setOnClickListener(o);
-		expertButton.setOnClickListener(o);
+		niveauGroup.setOnClickListener(dialog);
+		debutantButton.setOnClickListener(dialog);
+		intermediaireButton.setOnClickListener(dialog);
+		expertButton.setOnClickListener(dialog);
 	}
 
 	public final boolean isNiveauView(View v) {
@@ -62,7 +62,6 @@ public class LayoutChoixNiveau extends LinearLayout
 
 	public final void setNiveau(int niveau) 
 	{
-		String methodName = "setNiveau avec niveau=" + niveau;
 		// Values other than 1 to 3 leave the current check unchanged.
 		switch(niveau)
 		{

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.welraren.v02.MapActivity;
@@ -35,7 +34,6 @@ public class LayoutPad extends RelativeLayout implements View.OnTouchListener
 		mapActivity = (MapActivity)context;
 		LayoutInflater inflater = LayoutInflater.from(context);
 		inflater.inflate(R.layout.layout_pad, this);
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		zoomButton = (Button)findViewById(R.id.btn_zoom_jeu);
 		dezoomButton = (Button)findViewById(R.id.btn_dezoom_jeu);
 		indiceButton = (Button)findViewById(R.id.btn_indice_jeu);
@@ -59,12 +57,10 @@ public class LayoutPad extends RelativeLayout implements View.OnTouchListener
 	@Override
 	public boolean onTouch(View v, MotionEvent event) 
 	{		
-		boolean result = false;
 		// On recupere les coordonnees du doigt
 		int touchedX = (int)event.getRawX();
 		int touchedY = (int)event.getRawY();
 		mapActivity.setTouchPoint(new Point(touchedX, touchedY));
-		String eventLabel = event.toString();
 		if(event.getAction() == MotionEvent.ACTION_UP)
 		{
 			// Si l'indice est appuyé (et qu'il s'est écoulé suffisamment de temps depuis la dernière pression)
@@ -74,7 +70,7 @@ public class LayoutPad extends RelativeLayout implements View.OnTouchListener
 				// example at 800 ms against 1000. So is a release while Game.answerPending is set.
 				if(System.currentTimeMillis() - lastClickTime < clickDelay 
 						|| Game.answerPending) {
-					return result;
+					return false;
 				}
 				// Enregistrer le dernier temps de pression du bouton indices
 				lastClickTime=System.currentTimeMillis();

@@ -64,7 +64,6 @@ public class LayoutQuestionJeu extends LinearLayout
 
 	public final void showQuestion(String title, String question) 
 	{
-		String methodName = "afficheQuestion(" + title + ", " + question + ")"; 
 		// The title is wrapped in underline and bold HTML, so any markup inside it is interpreted
 		// rather than shown literally.
 		Spanned textQuestion = Html.fromHtml("<u><b>" + title + "</b></u>");

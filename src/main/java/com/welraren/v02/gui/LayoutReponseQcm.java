@@ -81,7 +81,6 @@ public final class LayoutReponseQcm extends LinearLayout {
 		container = (TableLayout) findViewById(R.id.reponse_qcm_container);
 		shakeAnimation.setAnimationListener(new ShakeAnimationListener(this));
 
-		activity.toScaledPixels(2);
 		margin = activity.toScaledPixels(5);
 
 		createAnswerViews();
@@ -102,7 +101,6 @@ public final class LayoutReponseQcm extends LinearLayout {
 				answerRows[rowIndex] = new TableRow(activity);
 				answerRows[rowIndex].setGravity(Gravity.CENTER);
 			}
-			String message = "initialisation des view :" + Integer.valueOf(i).toString();
 			answerViews[i] = new TextView(activity);
 			answerViews[i].setClickable(true);
 			answerViews[i].setGravity(Gravity.CENTER);

@@ -118,7 +118,7 @@ public final class PointsBubbleView extends TextView {
 
             if (delta > 0) {
                 setTextColor(Color.GREEN);
-                setText("+" + delta.toString());
+                setText("+" + delta);
                 setBackgroundResource(R.drawable.bg_bulle_indice);
             }
 

@@ -9,8 +9,8 @@ final class ProgressPieListener implements ProgressListener {
 
     ProgressPieListener(
 			GameStartDialog gameStartDialog,
-			ProgressPieView mProgressPieView) {
-		this.pieView = mProgressPieView;
+			ProgressPieView pieView) {
+		this.pieView = pieView;
 	}
 
     @Override

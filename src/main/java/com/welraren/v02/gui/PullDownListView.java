@@ -67,8 +67,8 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {}
 
-	public final void setPullDownListener(PullDownCallback pdc) {
-		this.pullDownListener = pdc;
+	public final void setPullDownListener(PullDownCallback listener) {
+		this.pullDownListener = listener;
 	}
 
 	public final boolean getPulledDown() {

@@ -1,6 +1,7 @@
 package com.welraren.v02.gui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -21,8 +22,7 @@ public boolean animating = false;
 
 	public TextViewCompteurPoints(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		// -1 is ARGB 0xFFFFFFFF, opaque white.
-		setTextColor(-1);
+		setTextColor(Color.WHITE);
 	}
 
 	public final void displayValue(Integer v) {
@@ -52,25 +52,25 @@ public boolean animating = false;
 			this.value = newValue;
 			// The start value is read back from the displayed text, which shows the previous
 			// value.
-			Integer diff1 = Integer.valueOf(getText().toString());
-			int diffInt = newValue.intValue() - diff1.intValue();
+			Integer startValue = Integer.valueOf(getText().toString());
+			int gap = newValue.intValue() - startValue.intValue();
 			// The step grows with the gap: a gap of 40 steps by 2, and 150 steps by 25.
-			if(diffInt < 30)
+			if(gap < 30)
 				increment = 1;
-			else if(diffInt < 50)
+			else if(gap < 50)
 				increment = 2;
-			else if(diffInt < 100)
+			else if(gap < 100)
 				increment = 10;
-			else if(diffInt < 200)
+			else if(gap < 200)
 				increment = 25;
-			else if(diffInt < 500)
+			else if(gap < 500)
 				increment = 50;
 			else
 				increment = 100;
-			if(newValue.intValue() > diff1.intValue())
-				handler.post(new CounterIncrementRunnable(this, diff1, newValue));
+			if(newValue.intValue() > startValue.intValue())
+				handler.post(new CounterIncrementRunnable(this, startValue, newValue));
 			else
-				handler.post(new CounterDecrementRunnable(this, diff1, newValue));
+				handler.post(new CounterDecrementRunnable(this, startValue, newValue));
 		}
 	}
 
