@@ -852,7 +852,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	 * question shown at t and a click at t+300 ms is dropped, while a click at t+450 ms is
 	 * handled.
 	 */
-	private static boolean isRecentlyTapped() { return ((System.currentTimeMillis() - LayoutQuestionJeu.lastQuestionTime) < 400L); }
+	private static boolean isQuestionJustShown() { return ((System.currentTimeMillis() - LayoutQuestionJeu.lastQuestionTime) < 400L); }
 	
 	/**
 	 * Response type 1 answers by selecting a zone on the map. Type 4 answers by distance from the
@@ -872,7 +872,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 			//Si l'utilisateur a cliqué sur la map alors zone_choisie ne vaudra pas -1 et l'action sera traitée
 			//sinon le clic est ignoré
-			if (!isRecentlyTapped()) {
+			if (!isQuestionJustShown()) {
 				
 				if (!Game.answerPending) {
 				
@@ -906,11 +906,11 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 			}
 			break;
 		case 4 :
-			if (!isRecentlyTapped()) {
+			if (!isQuestionJustShown()) {
 				
 				setSelectedLatLng(coords);
-				LatLng currentCoords = gameController.getJeuDatas().getCapital(gameController.getJeuDatas().id_question_aleatoire).getCentroid();
-				gameController.evaluateAnswer(ZonesMapController.distanceBetween(coords, currentCoords));
+				LatLng capitalCentroid = gameController.getJeuDatas().getCapital(gameController.getJeuDatas().id_question_aleatoire).getCentroid();
+				gameController.evaluateAnswer(ZonesMapController.distanceBetween(coords, capitalCentroid));
 			}
 			break;
 		}
