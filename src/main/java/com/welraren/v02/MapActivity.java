@@ -130,7 +130,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	/**
 	 * Layout helper object which play sounds on layout elements.
 	 */
-	private SoundPlayer layoutHelper;
+	private SoundPlayer soundPlayer;
 	
 	/**
 	 * Countdown timer of the game.
@@ -556,8 +556,8 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 		screenLayoutSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		
 		// Created on every resume and released in onStop, or here when no stop came since the pause.
-		if (layoutHelper != null) { layoutHelper.release(); }
-		layoutHelper = new SoundPlayer(MapActivity.this, settings);
+		if (soundPlayer != null) { soundPlayer.release(); }
+		soundPlayer = new SoundPlayer(MapActivity.this, settings);
 			
 		// map stays null until onMapReady, so the map is requested only once per instance.
 		if (map == null) {
@@ -580,7 +580,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 
 		super.onStop();
 
-		layoutHelper.release();
+		soundPlayer.release();
 		
 		if (achievementHelper != null) { achievementHelper.onStop(); }
 		if (franceMap != null) { franceMap.stopVisualisation(); }
@@ -919,7 +919,7 @@ public class MapActivity extends Activity implements OnCameraChangeListener, OnM
 	@Override
 	public void onMapLongClick(LatLng latLng) { }
 
-	public final void playSound(final int soundId) { layoutHelper.playSound(soundId); }
+	public final void playSound(final int soundId) { soundPlayer.playSound(soundId); }
 		
 	/**
 	 * True only once the map exists and mapLoaded has been set.

@@ -55,7 +55,7 @@ public class SettingsTest {
         View start = ShadowDialog.getLatestDialog().findViewById(R.id.btn_demarrer_partie);
         start.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        SoundPool sounds = ReflectionHelpers.getField(ReflectionHelpers.getField(map, "layoutHelper"), "soundPool");
+        SoundPool sounds = ReflectionHelpers.getField(ReflectionHelpers.getField(map, "soundPlayer"), "soundPool");
         return shadowOf(sounds).wasResourcePlayed(R.raw.launch_game);
     }
 

@@ -404,7 +404,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 
 		}
 
-		dureeJeu = Integer.valueOf(params.getZoomLevel()).toString();
+		dureeJeu = Integer.valueOf(params.getHintHalfStars()).toString();
 		if(!hintsText.getText().equals(dureeJeu)){
 			hintsText.setText(dureeJeu);
 			hintsText.startAnimation(fadeAnimation);

@@ -159,12 +159,12 @@ public final class HintManager {
 	public final String getNextHint() {
 
 		// seulement si l'utilisateur n'a pas encore demandé trop d'indices (incrémentation du compteur à chaque question)
-		if ((gameParams.getZoomLevel() != gameData.indice_count_total_demietoile) && (!gameData.shutdown)){
+		if ((gameParams.getHintHalfStars() != gameData.indice_count_total_demietoile) && (!gameData.shutdown)){
 
 			// on va sélectionner un indice aléatoirement
 			int id_hint = -1;
 
-			// Reached only while the hint count differs from getZoomLevel() and the game is not
+			// Reached only while the hint count differs from getHintHalfStars() and the game is not
 			// shut down. Once the count equals that value, no more hints are given. id_hint is a
 			// position in the mode's list, not a hint number, and -1 means the list is empty.
 			if (countAvailableHints() > 0) {
@@ -611,7 +611,7 @@ public final class HintManager {
 
 		final String result =
 				"Indice [, str_indice=" + gameData.str_indice + ", indice_count_total_demietoile=" + gameData.indice_count_total_demietoile 
-				 + ", indice_count_max_demietoile=" + gameParams.getZoomLevel()
+				 + ", indice_count_max_demietoile=" + gameParams.getHintHalfStars()
 				+ ", random=" + random + ", hTableIndicesDisponibles=" + gameData.indicesDisponibles + "]";
 		
 		return result;

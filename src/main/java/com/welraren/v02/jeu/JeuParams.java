@@ -396,28 +396,28 @@ public final class JeuParams {
 	}
 	
 	/***
-	 * retourne un zoom adapté au niveau de difficulté.
+	 * retourne le nombre de demi-étoiles d'indice selon le niveau de difficulté.
 	 * @return 12, 8 ou 4 selon le niveau, -1 sinon.
 	 */
-	public final int getZoomLevel() {
+	public final int getHintHalfStars() {
 		// -1 for any level outside 1 to 3.
-		int zoom = -1;
+		int halfStars = -1;
 
 		switch (level) {
 			case 1:
-				zoom =  12;
+				halfStars =  12;
 				break;
 
 			case 2 :
-				zoom =  8;
+				halfStars =  8;
 			break;
 
 			case 3:
-				zoom =  4;
+				halfStars =  4;
 			break;			
 		}
 
-		return zoom;
+		return halfStars;
 	}
 
 	public final Long getBonusTime() {
