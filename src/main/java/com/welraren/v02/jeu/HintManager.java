@@ -364,8 +364,6 @@ public final class HintManager {
 
 						tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_code_departement_somme, somme));
 
-						Integer.valueOf(somme).toString();
-
 					} catch (Exception pE) {
 
 						tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_code_departement_somme_impossible));
@@ -385,8 +383,6 @@ public final class HintManager {
 							}
 
 							tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_code_departement_produit, produit));
-
-							Integer.valueOf(produit).toString();
 
 						} catch (Exception e) {
 
@@ -481,8 +477,6 @@ public final class HintManager {
 
 							tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_code_departement_somme, somme));
 
-							Integer.valueOf(somme).toString();
-
 						} catch (Exception e) {
 
 							tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_code_departement_somme_impossible));
@@ -501,8 +495,6 @@ public final class HintManager {
 							}
 
 							tmpIndice = String.format(mapActivity.getString(R.string.indice_jeu_code_departement_produit, produit));
-
-							Integer.valueOf(produit).toString();
 
 						} catch (Exception e) {
 

@@ -103,7 +103,7 @@ public final class AppSettings {
 		boolean isFirstLoadedMapOk=false;
 		try {
 			// Stored as a string. Only "1" counts as loaded, and a missing entry reads as "0".
-			int firstLoadMapOk = Integer.valueOf(prefs.getString("firstloadmapok", "0").toString());
+			int firstLoadMapOk = Integer.valueOf(prefs.getString("firstloadmapok", "0"));
 			isFirstLoadedMapOk = (firstLoadMapOk == 1);
 		} catch (Exception e) {
 			isFirstLoadedMapOk=false;
