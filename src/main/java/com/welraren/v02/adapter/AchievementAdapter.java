@@ -134,9 +134,9 @@ public final class AchievementAdapter extends BaseAdapter {
 				if (achievement.getType() == Achievement.TYPE_INCREMENTAL) {
 					// The ratio of current to total steps is turned into a truncated percentage: 3 and 8 give
 					// 37.5, shown as 37%.
-					Integer progress=(Float.valueOf( ((float)achievement.getCurrentSteps() / (float)achievement.getTotalSteps())*100 )).intValue();
+					int progress = (int) ((float) achievement.getCurrentSteps() / (float) achievement.getTotalSteps() * 100);
 
-					holder.progressView.setText( progress.toString() + "%" );
+					holder.progressView.setText( progress + "%" );
 					holder.progressView.setProgress( 0 );               
 					holder.progressView.setAnimationDelay( 1 ); 
 					holder.progressView.animateProgress( progress );  

@@ -404,7 +404,7 @@ public final class GameStartDialog extends Dialog implements View.OnClickListene
 
 		}
 
-		dureeJeu = Integer.valueOf(params.getHintHalfStars()).toString();
+		dureeJeu = String.valueOf(params.getHintHalfStars());
 		if(!hintsText.getText().equals(dureeJeu)){
 			hintsText.setText(dureeJeu);
 			hintsText.startAnimation(fadeAnimation);
