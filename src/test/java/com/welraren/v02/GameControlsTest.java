@@ -20,7 +20,6 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.welraren.v02.carte.ZonesMapController;
 import com.welraren.v02.gui.PauseDialog;
 
 import java.util.ArrayList;
@@ -77,18 +76,8 @@ public class GameControlsTest {
     /** Taps the map inside the région the question asks for (mode 1), 400 ms (wall clock) after it shows. */
     private static void tapAskedRegion(MapActivity activity) throws InterruptedException {
         Thread.sleep(450);
-        String answer = activity.gameController.getQuestion().getAnswer();
-        for (double lat = 42.5; lat < 51; lat += 0.2) {
-            for (double lng = -4.5; lng < 8; lng += 0.2) {
-                LatLng p = new LatLng(lat, lng);
-                int zone = ZonesMapController.findZoneIndex(p);
-                if (zone != -1 && activity.regionIndex.findRegionByZoneId(zone).getName().equals(answer)) {
-                    activity.onMapClick(p);
-                    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-                    return;
-                }
-            }
-        }
+        activity.onMapClick(EndOfGameTest.pointIn(activity, 0));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
     private static void back(MapActivity activity) {
